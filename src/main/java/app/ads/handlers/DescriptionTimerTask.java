@@ -1,0 +1,33 @@
+package app.ads.handlers;
+
+import b.k.a.e;
+
+import com.evmenix.winzogold1.moviedescripation;
+
+import java.util.TimerTask;
+
+public class DescriptionTimerTask
+    extends TimerTask {
+  public final moviedescripation activity;
+  public final e dialog;
+
+  public DescriptionTimerTask(
+      moviedescripation activity,
+      final e dialog
+  ) {
+    super();
+    this.activity = activity;
+    this.dialog = dialog;
+  }
+
+  /**
+   * Fires on the Timer thread, so the dialog call is posted to the moviedescripation UI thread
+   * through DescriptionAdLoadRunnable.
+   */
+  @Override
+  public void run() {
+    this.activity.runOnUiThread(
+        new DescriptionAdLoadRunnable(this)
+    );
+  }
+}

@@ -1,0 +1,39 @@
+package app.ads.handlers;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.evmenix.winzogold1.R;
+import com.evmenix.winzogold1.SingleQuestion;
+
+public class SingleQuestionBannerCallback extends c.g.b.a.a.c_2
+{
+
+    public final SingleQuestion question;
+
+    public SingleQuestionBannerCallback(SingleQuestion question) {
+        this.question = question;
+    }
+
+    @Override
+    public void a() {
+    }
+
+
+    /**
+     * Every code passed in reveals the startappbannerlayout container, not just particular ones.
+     */
+    @Override
+    public void a(int code) {
+         ((LinearLayout) question.findViewById(R.id.startappbannerlayout)).setVisibility(View.VISIBLE);
+    }
+
+
+    /**
+     * The admobad container is revealed, and the view must be a LinearLayout or the cast throws.
+     */
+    @Override
+    public void d() {
+        ((LinearLayout) question.findViewById(R.id.admobad)).setVisibility(View.VISIBLE);
+    }
+}

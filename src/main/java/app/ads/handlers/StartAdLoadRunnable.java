@@ -1,0 +1,19 @@
+package app.ads.handlers;
+
+public class StartAdLoadRunnable implements Runnable {
+  public final StartAdTimerTask owner;
+
+  public StartAdLoadRunnable(
+      StartAdTimerTask owner
+  ) {
+    this.owner = owner;
+  }
+
+  /**
+   * Posted to the UI thread by StartAdTimerTask; calls la() on its dialog.
+   */
+  @Override
+  public void run() {
+    this.owner.dialog.la();
+  }
+}

@@ -1,0 +1,35 @@
+package app.ads.handlers;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import c.g.b.a.a.c_2;
+
+import com.evmenix.winzogold1.R;
+import com.evmenix.winzogold1.StartActivity;
+
+public class StartStartAppListener
+    extends c_2 {
+  public final StartActivity activity;
+
+  public StartStartAppListener(
+      StartActivity activity
+  ) {
+    super();
+    this.activity = activity;
+  }
+
+  /**
+   * Shows startappnative for any int value; the layout must exist in the current content view, or
+   * this throws.
+   */
+  @Override
+  public void a(int i) {
+    LinearLayout linearLayout = this.activity.findViewById(R.id.startappnative);
+    linearLayout.setVisibility(View.VISIBLE);
+  }
+
+  @Override
+  public void a() {
+  }
+}

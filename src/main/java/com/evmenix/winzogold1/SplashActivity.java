@@ -1,0 +1,149 @@
+package com.evmenix.winzogold1;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import b.b.a.m;
+
+import c.c.b.a.b_2;
+import c.c.b.a.e;
+import c.c.b.a.h;
+import c.c.b.a.j;
+import c.c.b.d_2;
+import c.c.b.k;
+import c.c.b.q;
+import c.e.a.c_2;
+import c.f.a.a.a.c.f;
+import app.ads.handlers.SplashRestartClickListener;
+import app.ads.handlers.SplashTimerTask;
+import app.ads.handlers.SplashResponseListener;
+import app.ads.handlers.SplashErrorListener;
+import app.ads.handlers.SplashPackageRequest;
+
+import com.startapp.android.publish.adsCommon.StartAppAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+import java.io.File;
+import java.util.Timer;
+
+/**
+ * Splash screen. With a network, it decodes the request URL, queues one request, and schedules a 6
+ * s timer. Without one, it shows a retry image and goes straight to StartActivity.
+ */
+public class SplashActivity extends m {
+    public Timer Splash;
+    public q requestQueue;
+    public j request;
+    public String requestUrl;
+    public SP_Continue sp_continue;
+    public boolean skipStartActivity = false;
+
+    /**
+     * A null active network, as in airplane mode, counts as offline.
+     */
+    public boolean isNetworkConnected() {
+        ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+
+        NetworkInfo activeNetworkInfo = cm.getActiveNetworkInfo();
+        return activeNetworkInfo != null && activeNetworkInfo.isConnected();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_splash_screen);
+        f doubleBounce = new f();
+        ProgressBar progressBar = (ProgressBar) findViewById(R.id.asas);
+        progressBar.setIndeterminateDrawable(doubleBounce);
+        if (isNetworkConnected()) {
+            Splash = new Timer();
+            Timer timer = Splash;
+            timer.schedule(new SplashTimerTask(this), 6000);
+
+            String url = "76f-773-97d-676-576-53f-22d-52a-374-87f-275-22c-477-87c-160-270-86a-37a-276-366-46d-56b-563-56a-276-86d-360-46c-729-86b-669-36e-629-87b-672-564-577-564-86c-66b-56c-56b-86a-77e-571-267-629-760-164-470-440-263-672-263-84e-577-56a-76a-85b-762-371-97f-86d-87a-628-878-66e-878";
+
+            // This must start empty because decoded characters are appended. The dash-free string
+            // length must be a multiple of 3, or substring throws. Example group "512" gives 5 ^
+            // 0x12 = 0x17.
+            requestUrl = "";
+            String tempval = url.replace("-", "");
+            // Each 3-char group: a decimal key digit, then a hex byte XORed with it
+            for (int i = 0; i < tempval.length(); i += 3) {
+                int temp = Integer.parseInt(String.valueOf(tempval.charAt(i)));
+                int temp2 = Integer.parseInt(tempval.substring(i + 1, i + 3), 16);
+                char ch = (char) (temp ^ temp2);
+                requestUrl = new StringBuilder().append(requestUrl).append(ch).toString();
+            }
+
+            if (Build.VERSION.SDK_INT >= 9) {
+                b_2 stack = new b_2(new h());
+                // Responses are cached under cacheDir/volley. One cache dispatcher and one network
+                // dispatcher per slot in h are started.
+                File rootCache = new File(getCacheDir(), "volley");
+                q mRequestQueue = new q(new e(rootCache), stack);
+                // Stop any running dispatchers, then start the cache and network dispatchers
+                d_2 cacheDispatcher = mRequestQueue.i;
+                if (cacheDispatcher != null) {
+                    cacheDispatcher.f = true;
+                    cacheDispatcher.interrupt();
+                }
+                for (k networkDispatcher : mRequestQueue.h) {
+                    if (networkDispatcher != null) {
+                        networkDispatcher.e = true;
+                        networkDispatcher.interrupt();
+                    }
+                }
+                mRequestQueue.i = new d_2(mRequestQueue.c, mRequestQueue.d, mRequestQueue.e, mRequestQueue.g);
+                mRequestQueue.i.start();
+                for (int i = 0; i < mRequestQueue.h.length; i++) {
+                    k networkDispatcher = new k(mRequestQueue.d, mRequestQueue.f, mRequestQueue.e, mRequestQueue.g);
+                    mRequestQueue.h[i] = networkDispatcher;
+                    networkDispatcher.start();
+                }
+                requestQueue = mRequestQueue;
+            }
+            // The response and error outcomes go to the two listener classes, which receive this
+            // activity.
+            request = new SplashPackageRequest(this,
+                    1, requestUrl, new SplashResponseListener(this), new SplashErrorListener(this));
+            requestQueue.a(request);
+        } else {
+            ((RelativeLayout) findViewById(R.id.nointernetlayout)).setVisibility(View.VISIBLE);
+            ImageView retryImageView = (ImageView) findViewById(R.id.nointernet);
+            c_2.c(this).a(this).a(R.drawable.nointernet).a(retryImageView);
+            retryImageView.setOnClickListener(new SplashRestartClickListener(this));
+            Splash = new Timer();
+            Timer timer = Splash;
+            timer.schedule(new SplashTimerTask(this), 6000);
+            // Offline, openStartActivity runs at once and cancels the timer just scheduled.
+            // skipStartActivity is reset to false so that call navigates.
+            StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
+            StartAppAd.disableSplash();
+            skipStartActivity = false;
+            openStartActivity(this);
+        }
+    }
+      /**
+       * Static so handler classes can call it. The timer is always cancelled. Navigation happens
+       * only while skipStartActivity is false, and the splash finishes so Back does not return to
+       * it.
+       */
+      public static void openStartActivity(SplashActivity splashActivity) {
+        splashActivity.Splash.cancel();
+        if (!splashActivity.skipStartActivity) {
+            splashActivity.startActivity(new Intent(splashActivity, StartActivity.class));
+            splashActivity.finish();
+        }
+    }
+}
