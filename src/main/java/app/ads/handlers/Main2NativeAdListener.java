@@ -40,7 +40,7 @@ public class Main2NativeAdListener
       return;
     }
 
-    Main2Activity.bindFacebookNativeAd(
+    Main2Activity.bindNativeAd(
         this.activity,
         this.activity.facebookNativeAd
     );

@@ -22,7 +22,7 @@ public class MainActivityAdListener implements AdListener {
      */
     @Override
     public void onError(Ad ad, AdError adError) {
-        MainActivity.setupAdMobBanner(activity);
+        MainActivity.loadAdMobBanner(activity);
     }
 
     /**

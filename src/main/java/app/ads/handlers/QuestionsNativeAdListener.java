@@ -21,7 +21,7 @@ public class QuestionsNativeAdListener implements NativeAdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         Log.e("TAG", "Native ad failed to load: " + adError.getErrorMessage());
-        Questions.loadGoogleNativeAd(questions);
+        Questions.loadAdMobNative(questions);
     }
 
     @Override

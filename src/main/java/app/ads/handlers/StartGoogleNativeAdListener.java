@@ -28,11 +28,11 @@ public class StartGoogleNativeAdListener
     Log.d("adss", "--------------------------------------------------google-clicked-------------------------------------");
 
     // Any previously stored ad has a() called on it before the new ad replaces it.
-    if (StartActivity.getUnifiedNativeAd(this.activity) != null) {
-      StartActivity.getUnifiedNativeAd(this.activity).a();
+    if (StartActivity.getNativeAds(this.activity) != null) {
+      StartActivity.getNativeAds(this.activity).a();
     }
 
-    StartActivity.setUnifiedNativeAd(
+    StartActivity.setNativeAds(
         this.activity,
         ad
     );
@@ -46,7 +46,7 @@ public class StartGoogleNativeAdListener
     UnifiedNativeAdView unifiedNativeAdView = (UnifiedNativeAdView) LayoutInflater.from(this.activity.getApplicationContext())
         .inflate(R.layout.googleads, null);
 
-    StartActivity.showUnifiedNativeAd(
+    StartActivity.showGoogleNativeAd(
         this.activity,
         ad,
         unifiedNativeAdView

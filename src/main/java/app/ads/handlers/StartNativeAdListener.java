@@ -36,14 +36,14 @@ public class StartNativeAdListener
 
     // Shows only the ad this activity currently holds; a late callback for a cleared or replaced
     // ad is ignored.
-    if (this.activity.facebookNativeAd == null
-        || this.activity.facebookNativeAd != ad) {
+    if (this.activity.nativeAd == null
+        || this.activity.nativeAd != ad) {
       return;
     }
 
     StartActivity.showFacebookNativeAd(
         this.activity,
-        this.activity.facebookNativeAd
+        this.activity.nativeAd
     );
   }
 

@@ -59,7 +59,7 @@ import java.util.Timer;
 
 /**
  * Screen with ten entry buttons that open moviedescripation with a "position" extra, while showing
- * Facebook Audience Network ads when VitoriaAds.adProvider is "1" and the StartApp containers
+ * Facebook Audience Network ads when VitoriaAds.adMode is "1" and the StartApp containers
  * otherwise. Each button first tries to show an interstitial, in a fixed order.
  */
 public class Main2Activity extends m
@@ -90,7 +90,7 @@ public class Main2Activity extends m
 
         // Only the exact string "1" selects Facebook. Null or any other value leaves the Facebook
         // interstitial unloaded, so clicks fall through to the AdMob or StartApp branch.
-        String ads = VitoriaAds.adProvider;
+        String ads = VitoriaAds.adMode;
         if(ads != null && ads.equals("1"))
         {
             loadFacebookInterstitial();
@@ -117,9 +117,9 @@ public class Main2Activity extends m
         // layouts. A null provider gets the same StartApp layouts as any value other than "1".
         try
         {
-            if(VitoriaAds.adProvider != null)
+            if(VitoriaAds.adMode != null)
             {
-                if(VitoriaAds.adProvider.equals("1"))
+                if(VitoriaAds.adMode.equals("1"))
                 {
                     loadFacebookNative();
                     loadFacebookBanner();

@@ -67,7 +67,7 @@ import java.util.List;
 import java.util.Timer;
 
 /**
- * Main screen. VitoriaAds.facebookFlag picks the ad network, a loading dialog is timed for three
+ * Main screen. VitoriaAds.adMode picks the ad network, a loading dialog is timed for three
  * seconds, and the guide and gallery buttons are animated. The static helpers give the listener
  * classes access to this activity's fields and populate methods.
  */
@@ -113,7 +113,7 @@ public class MainActivity extends m {
 
         // Only the exact flag "1" tries the interstitials first. A null or any other value goes
         // straight to the StartApp ad and LastActivity.
-        if (VitoriaAds.facebookFlag != null && VitoriaAds.facebookFlag.equals("1")) {
+        if (VitoriaAds.adMode != null && VitoriaAds.adMode.equals("1")) {
             // interstitialAd is only created in onCreate when "haav" is 1, so it can be null. An
             // ad still loading or failed falls through to the next option.
             if (interstitialAd != null && interstitialAd.isAdLoaded()) { //showing interstitial ad
@@ -146,7 +146,7 @@ public class MainActivity extends m {
         int restoredHaav = prefs.getInt("haav", 0);
 
         if (restoredHaav == 1) {
-            if (VitoriaAds.facebookFlag != null && VitoriaAds.facebookFlag.equals("1")) {
+            if (VitoriaAds.adMode != null && VitoriaAds.adMode.equals("1")) {
                 loadFacebookInterstitial();
             }
         }
@@ -190,8 +190,8 @@ public class MainActivity extends m {
         try {
             // A null flag and any value other than "1" both reveal the StartApp native and banner
             // layouts instead of loading Facebook ads.
-            if (VitoriaAds.facebookFlag != null) {
-                if (VitoriaAds.facebookFlag.equals("1")) {
+            if (VitoriaAds.adMode != null) {
+                if (VitoriaAds.adMode.equals("1")) {
                     loadFacebookNativeAd();
                     loadFacebookBanner();
                 } else {

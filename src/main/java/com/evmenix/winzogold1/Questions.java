@@ -64,7 +64,7 @@ import java.util.Timer;
 
 /**
  * Lists eight questions. Each tap records the chosen position on one shared intent, then either
- * shows an interstitial or opens SingleQuestion directly. VitoriaAds.e picks the ad network: "1"
+ * shows an interstitial or opens SingleQuestion directly. VitoriaAds.adMode picks the ad network: "1"
  * uses the Facebook units, while any other value or null shows the StartApp layouts instead.
  */
 public class Questions extends m {
@@ -96,8 +96,8 @@ public class Questions extends m {
         setContentView(R.layout.activity_questions);
         // The interstitial is requested at creation so it has time to load before a question is
         // tapped. The click handlers show it only once isAdLoaded() is true.
-        if (VitoriaAds.e != null) {
-            if (VitoriaAds.e.equals("1")) {
+        if (VitoriaAds.adMode != null) {
+            if (VitoriaAds.adMode.equals("1")) {
                 loadFacebookInterstitial();
             }
         }
@@ -118,8 +118,8 @@ public class Questions extends m {
         // Any Throwable from ad setup is swallowed here so the question listeners below are still
         // attached.
         try {
-            if (VitoriaAds.e != null) {
-                if (VitoriaAds.e.equals("1")) {
+            if (VitoriaAds.adMode != null) {
+                if (VitoriaAds.adMode.equals("1")) {
                     loadFacebookNative();
                     loadFacebookBanner();
                 } else {
@@ -158,7 +158,7 @@ public class Questions extends m {
     }
 
     public final void loadFacebookBanner() {
-        bannerAdView = new AdView(this, VitoriaAds.f, AdSize.BANNER_HEIGHT_50);
+        bannerAdView = new AdView(this, VitoriaAds.facebookBannerId, AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(bannerAdView);
         bannerAdView.loadAd();
@@ -185,13 +185,13 @@ public class Questions extends m {
     }
 
     /**
-     * Builds an AdMob native loader for unit VitoriaAds.d on the application context. A
+     * Builds an AdMob native loader for unit VitoriaAds.adMobNativeId on the application context. A
      * RemoteException in any builder step is logged and that step skipped, so the later steps
      * still run.
      */
     public static void loadAdMobNative(Questions activity) {
         Context context = activity.getApplicationContext();
-        String adUnitId = VitoriaAds.d;
+        String adUnitId = VitoriaAds.adMobNativeId;
         f.b((Object) context, (Object) "context cannot be null");
         Vka builder = Kka.a.c_4.a(context, adUnitId, new df());
         QuestionsUnifiedAdListener unifiedAdListener = new QuestionsUnifiedAdListener(activity);
@@ -228,12 +228,12 @@ public class Questions extends m {
     }
 
     /**
-     * Requests a Facebook native ad for VitoriaAds.h. QuestionsNativeAdListener receives the
+     * Requests a Facebook native ad for VitoriaAds.facebookNativeId. QuestionsNativeAdListener receives the
      * result.
      */
     public final void loadFacebookNative() {
         Log.e("MainActivity", "facebookNative:");
-        facebookNativeAd = new NativeAd(this, VitoriaAds.h);
+        facebookNativeAd = new NativeAd(this, VitoriaAds.facebookNativeId);
         QuestionsNativeAdListener nativeAdListener = new QuestionsNativeAdListener(this);
 
         NativeAd.NativeLoadAdConfig loadAdConfig = facebookNativeAd.buildLoadAdConfig()
@@ -260,11 +260,11 @@ public class Questions extends m {
     }
 
     /**
-     * Requests the Facebook interstitial for VitoriaAds.g. The click handlers check isAdLoaded()
+     * Requests the Facebook interstitial for VitoriaAds.facebookInterstitialId. The click handlers check isAdLoaded()
      * before show().
      */
     public void loadFacebookInterstitial() {
-        interstitialAd = new InterstitialAd(this, VitoriaAds.g);
+        interstitialAd = new InterstitialAd(this, VitoriaAds.facebookInterstitialId);
         QuestionsInterstitialListener interstitialListener = new QuestionsInterstitialListener(this);
         InterstitialAd.InterstitialLoadAdConfig loadAdConfig = interstitialAd.buildLoadAdConfig().withAdListener(interstitialListener).build();
 
@@ -274,12 +274,12 @@ public class Questions extends m {
     public k googleInterstitialAd;
 
     /**
-     * AdMob interstitial for VitoriaAds.c. It counts as ready for the click handlers only when a()
+     * AdMob interstitial for VitoriaAds.adMobInterstitialId. It counts as ready for the click handlers only when a()
      * returns true.
      */
     public void loadAdMobInterstitial() {
         googleInterstitialAd = new k(this);
-        googleInterstitialAd.a(VitoriaAds.c);
+        googleInterstitialAd.a(VitoriaAds.adMobInterstitialId);
         e_2 adRequest = new e_2.a_2().a();
         googleInterstitialAd.a_5.a(adRequest.a);
         googleInterstitialAd.a(new QuestionsAdCallback(this));
@@ -597,8 +597,9 @@ public class Questions extends m {
     public static void setupAdMobBanner(Questions activity) {
         activity.adViewContainer = activity.findViewById(R.id.ad_view_container);
         // Step 1 - Create an AdView and set the ad unit ID on it.
+        activity.adViewContainer = (FrameLayout) activity.findViewById(R.id.ad_view_container);
         activity.adMobBannerView = new g_2(activity.getApplicationContext());
-        activity.adMobBannerView.setAdUnitId(VitoriaAds.b);
+        activity.adMobBannerView.setAdUnitId(VitoriaAds.adMobBannerId);
         activity.adViewContainer.addView(activity.adMobBannerView);
 
         // Step 2 - Determine the screen width to use for the ad width.

@@ -47,7 +47,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Built from splash_coutinue_app. Each inflation starts a Facebook native ad load for VitoriaAds.h
+ * Built from splash_coutinue_app. Each inflation starts a Facebook native ad load for VitoriaAds.facebookNativeId
  * and makes the whole layout clickable.
  */
 public class SP_Continue extends i {
@@ -76,7 +76,7 @@ public class SP_Continue extends i {
         View rootView = inflater.inflate(R.layout.splash_coutinue_app, container, false);
         Log.e("MainActivity", "facebookNative:");
 
-        facebookNativeAd = new NativeAd(context, VitoriaAds.h);
+        facebookNativeAd = new NativeAd(context, VitoriaAds.facebookNativeId);
         ContinueNativeAdListener adListener = new ContinueNativeAdListener(this, rootView);
 
 // Starts a background network request for the native ad.
@@ -167,7 +167,7 @@ public class SP_Continue extends i {
     public static void loadAdMobNative(SP_Continue spContinue, View rootView) {
 
         Context context = spContinue.context;
-        String adUnitId = VitoriaAds.d;
+        String adUnitId = VitoriaAds.adMobNativeId;
         f.b((Object) context, (Object) "context cannot be null");
         Vka builder = Kka.a.c_4.a(context, adUnitId, new df());
         ContinueUnifiedAdListener unifiedAdListener = new ContinueUnifiedAdListener(spContinue, rootView);

@@ -64,7 +64,7 @@ import java.util.Timer;
 
 /**
  * Question detail screen. It shows one HTML question chosen by the "position" extra and fills ad
- * slots according to VitoriaAds.adNetwork. Fields are public and paired with static helpers so the
+ * slots according to VitoriaAds.adMode. Fields are public and paired with static helpers so the
  * separate ad handler classes can reach this instance.
  */
 public class SingleQuestion extends m {
@@ -103,8 +103,8 @@ public class SingleQuestion extends m {
          // Throwable from ad setup is swallowed so the question text below is still set.
          try {
 
-             if (VitoriaAds.adNetwork != null) {
-                 if (VitoriaAds.adNetwork.equals("1")) {
+             if (VitoriaAds.adMode != null) {
+                 if (VitoriaAds.adMode.equals("1")) {
                      loadFacebookNativeAd();
                      loadFacebookBanner();
 
@@ -229,7 +229,7 @@ public class SingleQuestion extends m {
  public static void loadAdManagerBanner(SingleQuestion singleQuestion) {
         singleQuestion.adViewContainer = (FrameLayout) singleQuestion.findViewById(R.id.ad_view_container);
         singleQuestion.adManagerView = new  g_2(singleQuestion.getApplicationContext());
-        singleQuestion.adManagerView.setAdUnitId(VitoriaAds.adManagerBannerId);
+        singleQuestion.adManagerView.setAdUnitId(VitoriaAds.adMobBannerId);
         singleQuestion.adViewContainer.addView(singleQuestion.adManagerView);
          e_2.a_2 builder = new e_2.a_2();
         builder.a.a("B3EEABB8EE11C2BE770B684D95219ECB");

@@ -6,6 +6,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -13,6 +14,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import b.b.a.m;
+import b.k.a.D;
 
 import c.c.b.a.b_2;
 import c.c.b.a.e;
@@ -29,8 +31,12 @@ import app.ads.handlers.SplashResponseListener;
 import app.ads.handlers.SplashErrorListener;
 import app.ads.handlers.SplashPackageRequest;
 
+import com.android.volley.VolleyError;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.io.File;
 import java.util.Timer;
@@ -145,5 +151,46 @@ public class SplashActivity extends m {
             splashActivity.startActivity(new Intent(splashActivity, StartActivity.class));
             splashActivity.finish();
         }
+    }
+
+    /**
+     * Fills VitoriaAds from the server's JSON answer (a missing key leaves null), then shows the
+     * continue screen, whose tap opens StartActivity, in place of the timer's navigation. An
+     * answer that is not a JSON object is handled like an error.
+     */
+    public static void onPackageUpdated(SplashActivity activity, String response) {
+        JSONObject config;
+        try {
+            config = new JSONObject(response);
+        } catch (JSONException e) {
+            onErrorResponse(activity, new VolleyError(e));
+            return;
+        }
+        VitoriaAds.adMode = config.optString("adMode", null);
+        VitoriaAds.facebookNativeId = config.optString("facebookNativeId", null);
+        VitoriaAds.facebookBannerId = config.optString("facebookBannerId", null);
+        VitoriaAds.facebookInterstitialId = config.optString("facebookInterstitialId", null);
+        VitoriaAds.adMobNativeId = config.optString("adMobNativeId", null);
+        VitoriaAds.adMobBannerId = config.optString("adMobBannerId", null);
+        VitoriaAds.adMobInterstitialId = config.optString("adMobInterstitialId", null);
+        VitoriaAds.gameUrl = config.optString("gameUrl", null);
+        StartAppSDK.init(activity, "YOUR_STARTAPP_APP_ID", true);
+        StartAppAd.disableSplash();
+        activity.skipStartActivity = true;
+        activity.sp_continue = new SP_Continue(activity);
+        D ft = activity.g().a();
+        ft.a(R.id.continue_container, activity.sp_continue);
+        ft.a();
+    }
+
+    /**
+     * Without a usable answer the app goes on to StartActivity, leaving VitoriaAds as it was.
+     */
+    public static void onErrorResponse(SplashActivity activity, VolleyError error) {
+        Log.e(VitoriaAds.TAG, "config request failed: " + error);
+        StartAppSDK.init(activity, "YOUR_STARTAPP_APP_ID", true);
+        StartAppAd.disableSplash();
+        activity.skipStartActivity = false;
+        openStartActivity(activity);
     }
 }

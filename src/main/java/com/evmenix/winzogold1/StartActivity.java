@@ -47,7 +47,7 @@ import app.ads.handlers.StartAdCallback;
 import app.ads.handlers.StartNativeAdListener;
 import app.ads.handlers.StartAdLoadCallback;
 import app.ads.handlers.StartGoogleNativeAdListener;
-import app.ads.handlers.StartGoogleAdListener;
+import app.ads.handlers.StartStartAppListener;
 import app.ads.handlers.StartBannerAdListener;
 import app.ads.handlers.StartAdListener;
 
@@ -295,7 +295,7 @@ public class StartActivity extends m {
      */
     public void loadAdMobInterstitial() {
         mInterstitialAd = new k(StartActivity.this);
-        mInterstitialAd.a(VitoriaAds.admobInterstitialId);
+        mInterstitialAd.a(VitoriaAds.adMobInterstitialId);
         k mInterstitialAd = this.mInterstitialAd;
         e_2 adRequest = new e_2.a_2().a();
         mInterstitialAd.a_5.a(adRequest.a);
@@ -331,7 +331,7 @@ public class StartActivity extends m {
 
         mainActivity.adContainerView = mainActivity.findViewById(R.id.ad_view_container);
         mainActivity.adView1 = new g_2(mainActivity.getApplicationContext());
-        mainActivity.adView1.setAdUnitId(VitoriaAds.admobBannerId);
+        mainActivity.adView1.setAdUnitId(VitoriaAds.adMobBannerId);
 
         mainActivity.adContainerView.addView(mainActivity.adView1);
         e_2.a_2 adRequest1 = new e_2.a_2();
@@ -365,7 +365,7 @@ public class StartActivity extends m {
         // Each registration step catches its own RemoteException. A failed step is logged and the
         // remaining steps still run.
         Context applicationContext = context.getApplicationContext();
-        String adUnitId = VitoriaAds.admobNativeId;
+        String adUnitId = VitoriaAds.adMobNativeId;
         f.b((Object) applicationContext, (Object) "context cannot be null");
         Vka builder = Kka.a.c_4.a(applicationContext, adUnitId, new df());
         StartGoogleNativeAdListener nativeAdListener = new StartGoogleNativeAdListener(context);
@@ -386,7 +386,7 @@ public class StartActivity extends m {
             f.d("Failed to specify native ad options", e);
         }
 
-        StartGoogleAdListener adListener = new StartGoogleAdListener(context);
+        StartStartAppListener adListener = new StartStartAppListener(context);
         try {
             builder.a(new gka(adListener));
         } catch (RemoteException e) {

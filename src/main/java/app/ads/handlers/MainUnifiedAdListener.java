@@ -1,0 +1,51 @@
+package app.ads.handlers;
+
+import android.annotation.SuppressLint;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import c.g.b.a.a.b.j;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.evmenix.winzogold1.MainActivity;
+import com.evmenix.winzogold1.R;
+
+public class MainUnifiedAdListener
+    implements j.a_2 {
+
+  public final MainActivity activity;
+
+  public MainUnifiedAdListener(
+      MainActivity activity
+  ) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(j ad) {
+    Log.d("adss", "--------------------------------------------------google-clicked-------------------------------------");
+
+    // Any previously stored ad has a() called on it before the new ad replaces it.
+    if (MainActivity.getUnifiedNativeAd(this.activity) != null) {
+      MainActivity.getUnifiedNativeAd(this.activity).a();
+    }
+
+    MainActivity.setUnifiedNativeAd(this.activity, ad);
+
+    // The container is shown before binding, and removeAllViews keeps it to one ad view at a time.
+    LinearLayout container = this.activity.findViewById(R.id.native_main_container_setc);
+    container.setVisibility(View.VISIBLE);
+
+    // Inflated with no parent, so the view's layout params are set by addView below.
+    @SuppressLint("InflateParams")
+    UnifiedNativeAdView unifiedNativeAdView = (UnifiedNativeAdView) LayoutInflater.from(this.activity.getApplicationContext())
+        .inflate(R.layout.googleads, null);
+
+    MainActivity.displayUnifiedNativeAd(this.activity, ad, unifiedNativeAdView);
+
+    container.removeAllViews();
+    container.addView(unifiedNativeAdView);
+  }
+}

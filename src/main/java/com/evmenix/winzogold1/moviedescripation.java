@@ -1,0 +1,54 @@
+package com.evmenix.winzogold1;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.widget.TextView;
+
+import b.b.a.m;
+import b.k.a.D;
+import b.k.a.e;
+import b.k.a.i;
+
+import app.ads.handlers.DescriptionTimerTask;
+
+import java.util.Timer;
+
+/**
+ * Detail screen: shows entry "position" of the items array, behind the loading dialog that
+ * DescriptionTimerTask handles after three seconds.
+ */
+public class moviedescripation extends m {
+
+    public TextView descriptionText;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_moviedescripation);
+
+        D ft = g().a();
+        i prev = g().a("dialog");
+        if (prev != null) {
+            ft.a(prev);
+        }
+        ft.a((String) null);
+        e newFragment = new MyCustomDialogFragment(this);
+        newFragment.h(false);
+        newFragment.a(ft, "dialog");
+        new Timer().schedule(new DescriptionTimerTask(this, newFragment), 3000);
+
+        // Main2Activity always sends 0..9; a missing extra reads as 0.
+        int position = getIntent().getIntExtra("position", 0);
+        descriptionText = findViewById(R.id.description_tv);
+        descriptionText.setText(getResources().getStringArray(R.array.items)[position]);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,32 @@
+/** Stand-in for the ads library's native ad loader builder (shrunk name c.g.b.a.e.a.Vka). */
+package c.g.b.a.e.a;
+
+import android.os.RemoteException;
+
+public final class Vka {
+    public final String unitId;
+    public fc nativeListener;
+    public Na options;
+    public gka adListener;
+
+    public Vka(String unitId) {
+        this.unitId = unitId;
+    }
+
+    public void a(fc nativeListener) throws RemoteException {
+        this.nativeListener = nativeListener;
+    }
+
+    public void a(Na options) throws RemoteException {
+        this.options = options;
+    }
+
+    public void a(gka adListener) throws RemoteException {
+        this.adListener = adListener;
+    }
+
+    /** Builds: the loader reads this builder's unit id and listeners when it answers. */
+    public Vka Z() throws RemoteException {
+        return this;
+    }
+}

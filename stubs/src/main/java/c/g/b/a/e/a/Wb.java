@@ -1,0 +1,58 @@
+/** Stand-in for the ads library's unified native ad implementation (shrunk name c.g.b.a.e.a.Wb): placeholder texts naming its unit id. */
+package c.g.b.a.e.a;
+
+import android.graphics.drawable.Drawable;
+
+import c.g.b.a.a.b.j;
+import c.g.b.a.a.q;
+
+public final class Wb extends j {
+    /** The icon, null when the ad has none. */
+    public final Image c_4;
+    public final String unitId;
+    public boolean destroyed;
+    private final q video = new q();
+
+    public Wb(String unitId, Drawable icon) {
+        this.unitId = unitId;
+        c_4 = icon == null ? null : new Image(icon);
+    }
+
+    @Override
+    public void a() {
+        destroyed = true;
+    }
+
+    @Override
+    public String b() {
+        return "Test advertiser " + unitId;
+    }
+
+    @Override
+    public String c() {
+        return "Test body " + unitId;
+    }
+
+    @Override
+    public String d() {
+        return "Install " + unitId;
+    }
+
+    @Override
+    public String e() {
+        return "Test ad " + unitId;
+    }
+
+    @Override
+    public q f() {
+        return video;
+    }
+
+    public static final class Image {
+        public final Drawable b;
+
+        public Image(Drawable drawable) {
+            b = drawable;
+        }
+    }
+}
