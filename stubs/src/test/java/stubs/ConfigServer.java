@@ -25,22 +25,28 @@ public final class ConfigServer {
     }
 
     /** Starts the server on 127.0.0.1 at the given port (0: any free one). */
-    public static HttpServer start(int port, Path dataFile) throws IOException, JSONException {
-        JSONObject configs = new JSONObject(Files.readString(dataFile));
+    public static HttpServer start(int port, Path dataFile) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.createContext("/", exchange -> answer(exchange, configs));
+        server.createContext("/", exchange -> answer(exchange, dataFile));
         server.start();
         return server;
     }
 
-    private static void answer(HttpExchange exchange, JSONObject configs) throws IOException {
+    /** Reads the data file on each request, so an edit takes effect at once. */
+    private static void answer(HttpExchange exchange, Path dataFile) throws IOException {
+        JSONObject configs;
+        try {
+            configs = new JSONObject(Files.readString(dataFile));
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
         String form = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        JSONObject config = null;
+        Object config = null;
         if (exchange.getRequestMethod().equals("POST")) {
             for (String field : form.split("&")) {
                 String[] pair = field.split("=", 2);
                 if (pair.length == 2 && URLDecoder.decode(pair[0], StandardCharsets.UTF_8).equals("pgname")) {
-                    config = configs.optJSONObject(URLDecoder.decode(pair[1], StandardCharsets.UTF_8));
+                    config = configs.opt(URLDecoder.decode(pair[1], StandardCharsets.UTF_8));
                 }
             }
         }
@@ -53,7 +59,7 @@ public final class ConfigServer {
     }
 
     /** Runs the server alone: args port (default 8080) and data file (default stubs/config.json). */
-    public static void main(String[] args) throws IOException, JSONException {
+    public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         Path data = Path.of(args.length > 1 ? args[1] : "stubs/config.json");
         start(port, data);
