@@ -20,27 +20,10 @@ public class i {
     String tag;
     View view;
     ViewGroup container;
-    private Bundle arguments;
 
-    public Activity activity() {
-        return activity;
-    }
-
-    public String tag() {
-        return tag;
-    }
-
-    public View view() {
-        return view;
-    }
-
-    public void setArguments(Bundle arguments) {
-        this.arguments = arguments;
-    }
-
-    /** Arguments, null unless set. */
+    /** Arguments: none are set. */
     public Bundle l() {
-        return arguments;
+        return null;
     }
 
     /** Creates the view; none by default. */

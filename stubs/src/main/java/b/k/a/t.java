@@ -36,11 +36,6 @@ public class t {
         s = 1;
     }
 
-    /** Fragments currently added, in the order they were added. */
-    public java.util.List<i> fragments() {
-        return new ArrayList<>(added);
-    }
-
     void add(i f, int containerId, String tag) {
         added.add(f);
         f.attach(this, containerId, tag);

@@ -19,16 +19,8 @@ public class g_2 extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
     public void setAdSize(f_2 adSize) {
         this.adSize = adSize;
-    }
-
-    public f_2 getAdSize() {
-        return adSize;
     }
 
     public void setAdListener(c_2 listener) {

@@ -40,6 +40,5 @@ public class UnifiedNativeAdView extends FrameLayout {
     public void setCallToActionView(View view) { callToActionView = view; }
     public View getAdvertiserView() { return advertiserView; }
     public void setAdvertiserView(View view) { advertiserView = view; }
-    public j getNativeAd() { return nativeAd; }
     public void setNativeAd(j ad) { nativeAd = ad; }
 }
