@@ -19,8 +19,6 @@ import java.util.Timer;
  */
 public class moviedescripation extends m {
 
-    public TextView descriptionText;
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -39,7 +37,7 @@ public class moviedescripation extends m {
 
         // Main2Activity always sends 0..9; a missing extra reads as 0.
         int position = getIntent().getIntExtra("position", 0);
-        descriptionText = findViewById(R.id.description_tv);
+        TextView descriptionText = findViewById(R.id.description_tv);
         descriptionText.setText(getResources().getStringArray(R.array.items)[position]);
     }
 

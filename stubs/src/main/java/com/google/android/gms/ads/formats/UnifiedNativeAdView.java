@@ -26,7 +26,6 @@ public class UnifiedNativeAdView extends FrameLayout {
         super(context, attrs);
     }
 
-    public MediaView getMediaView() { return mediaView; }
     public void setMediaView(MediaView view) { mediaView = view; }
     public View getHeadlineView() { return headlineView; }
     public void setHeadlineView(View view) { headlineView = view; }
@@ -34,7 +33,6 @@ public class UnifiedNativeAdView extends FrameLayout {
     public void setBodyView(View view) { bodyView = view; }
     public View getIconView() { return iconView; }
     public void setIconView(View view) { iconView = view; }
-    public View getStoreView() { return storeView; }
     public void setStoreView(View view) { storeView = view; }
     public View getCallToActionView() { return callToActionView; }
     public void setCallToActionView(View view) { callToActionView = view; }
