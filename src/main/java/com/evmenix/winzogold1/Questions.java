@@ -597,7 +597,6 @@ public class Questions extends m {
     public static void setupAdMobBanner(Questions activity) {
         activity.adViewContainer = activity.findViewById(R.id.ad_view_container);
         // Step 1 - Create an AdView and set the ad unit ID on it.
-        activity.adViewContainer = (FrameLayout) activity.findViewById(R.id.ad_view_container);
         activity.adMobBannerView = new g_2(activity.getApplicationContext());
         activity.adMobBannerView.setAdUnitId(VitoriaAds.adMobBannerId);
         activity.adViewContainer.addView(activity.adMobBannerView);

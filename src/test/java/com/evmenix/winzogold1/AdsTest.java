@@ -3,6 +3,7 @@ package com.evmenix.winzogold1;
 import static com.evmenix.winzogold1.TestSupport.ads;
 import static com.evmenix.winzogold1.TestSupport.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -48,8 +49,7 @@ public class AdsTest {
             assertEquals(screen, 1, ((ViewGroup) a.findViewById(R.id.native_ad_container)).getChildCount());
             assertEquals(screen, "Test ad fb-native", text(a, R.id.native_ad_title));
             assertEquals(screen, 1, ((ViewGroup) a.findViewById(R.id.banner_container)).getChildCount());
-            // LastAdListener leaves the layout as it is on a load.
-            assertEquals(screen, a instanceof LastActivity ? View.GONE : View.VISIBLE, visibility(a, R.id.admobad));
+            assertTrue(screen, ((ViewGroup) a.findViewById(R.id.banner_container)).getChildAt(0).isShown());
             assertEquals(screen, 0, ((ViewGroup) a.findViewById(R.id.ad_view_container)).getChildCount());
             assertEquals(screen, View.GONE, visibility(a, R.id.native_main_container_setc));
             assertEquals(screen, View.GONE, visibility(a, R.id.startappnative));
