@@ -7,7 +7,6 @@ public class D {
     private final t manager;
     private final ArrayList<Runnable> steps = new ArrayList<>();
     private boolean addToBackStack;
-    private String backStackName;
 
     D(t manager) {
         this.manager = manager;
@@ -22,7 +21,6 @@ public class D {
     /** Adds this transaction to the back stack (only recorded). */
     public D a(String name) {
         addToBackStack = true;
-        backStackName = name;
         return this;
     }
 

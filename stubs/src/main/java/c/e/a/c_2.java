@@ -6,14 +6,9 @@ import android.content.Context;
 import android.widget.ImageView;
 
 public class c_2 {
-    private final Context context;
-
-    private c_2(Context context) {
-        this.context = context;
-    }
-
+    /** The entry point; requests use the activity that a() is given. */
     public static c_2 c(Context context) {
-        return new c_2(context);
+        return new c_2();
     }
 
     /** Requests bound to this activity. */

@@ -24,7 +24,7 @@ public final class d_2 {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (unitId != null && !unitId.isEmpty()) {
                 if (builder.nativeListener != null) {
-                    builder.nativeListener.a.a(new Wb(unitId, null));
+                    builder.nativeListener.a.a(new Wb(unitId));
                 }
             } else if (builder.adListener != null) {
                 builder.adListener.a.a(3);

@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 
 public class g_2 extends FrameLayout {
     private String adUnitId;
-    private f_2 adSize;
     private c_2 listener;
 
     public g_2(Context context) {
@@ -19,8 +18,8 @@ public class g_2 extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
+    /** The placeholder takes no size from the ad. */
     public void setAdSize(f_2 adSize) {
-        this.adSize = adSize;
     }
 
     public void setAdListener(c_2 listener) {

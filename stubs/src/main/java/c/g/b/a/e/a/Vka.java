@@ -6,7 +6,6 @@ import android.os.RemoteException;
 public final class Vka {
     public final String unitId;
     public fc nativeListener;
-    public Na options;
     public gka adListener;
 
     public Vka(String unitId) {
@@ -17,8 +16,8 @@ public final class Vka {
         this.nativeListener = nativeListener;
     }
 
+    /** Native ad options: the placeholder ads have no video to set up. */
     public void a(Na options) throws RemoteException {
-        this.options = options;
     }
 
     public void a(gka adListener) throws RemoteException {

@@ -7,20 +7,18 @@ import c.g.b.a.a.b.j;
 import c.g.b.a.a.q;
 
 public final class Wb extends j {
-    /** The icon, null when the ad has none. */
-    public final Image c_4;
-    public final String unitId;
-    public boolean destroyed;
+    /** The icon: the placeholder ads have none. */
+    public final Image c_4 = null;
+    private final String unitId;
     private final q video = new q();
 
-    public Wb(String unitId, Drawable icon) {
+    public Wb(String unitId) {
         this.unitId = unitId;
-        c_4 = icon == null ? null : new Image(icon);
     }
 
+    /** Destroys: a placeholder holds nothing to free. */
     @Override
     public void a() {
-        destroyed = true;
     }
 
     @Override
@@ -49,10 +47,6 @@ public final class Wb extends j {
     }
 
     public static final class Image {
-        public final Drawable b;
-
-        public Image(Drawable drawable) {
-            b = drawable;
-        }
+        public Drawable b;
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for the ads library's unified native ad view: holds the asset views and the ad. */
+/** Stand-in for the ads library's unified native ad view: holds the asset views that the app reads back. */
 package com.google.android.gms.ads.formats;
 
 import android.content.Context;
@@ -9,14 +9,11 @@ import android.widget.FrameLayout;
 import c.g.b.a.a.b.j;
 
 public class UnifiedNativeAdView extends FrameLayout {
-    private MediaView mediaView;
     private View headlineView;
     private View bodyView;
     private View iconView;
-    private View storeView;
     private View callToActionView;
     private View advertiserView;
-    private j nativeAd;
 
     public UnifiedNativeAdView(Context context) {
         super(context);
@@ -26,17 +23,17 @@ public class UnifiedNativeAdView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setMediaView(MediaView view) { mediaView = view; }
+    public void setMediaView(MediaView view) { }
     public View getHeadlineView() { return headlineView; }
     public void setHeadlineView(View view) { headlineView = view; }
     public View getBodyView() { return bodyView; }
     public void setBodyView(View view) { bodyView = view; }
     public View getIconView() { return iconView; }
     public void setIconView(View view) { iconView = view; }
-    public void setStoreView(View view) { storeView = view; }
+    public void setStoreView(View view) { }
     public View getCallToActionView() { return callToActionView; }
     public void setCallToActionView(View view) { callToActionView = view; }
     public View getAdvertiserView() { return advertiserView; }
     public void setAdvertiserView(View view) { advertiserView = view; }
-    public void setNativeAd(j ad) { nativeAd = ad; }
+    public void setNativeAd(j ad) { }
 }
