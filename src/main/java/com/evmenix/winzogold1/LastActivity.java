@@ -183,7 +183,9 @@ public class LastActivity extends m {
             f.c("Failed to build AdLoader.", ex);
             adLoader = null;
         }
-        adLoader.a(new e_2.a_2().a());
+        if (adLoader != null) {
+            adLoader.a(new e_2.a_2().a());
+        }
     }
 
     public final void populateFacebookNativeAd(NativeAd ad) {

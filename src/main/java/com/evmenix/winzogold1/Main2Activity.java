@@ -80,6 +80,7 @@ public class Main2Activity extends m
     public g_2 adMobBanner;
     public k adMobInterstitial;
     public FrameLayout adViewContainer;
+    public Timer timer;
 
     @Override
     @SuppressLint("WrongViewCast")
@@ -110,7 +111,8 @@ public class Main2Activity extends m
         newFragment.a(ft, "dialog");
         // java.util.Timer runs the task on its own background thread after 3000 ms, not on the UI
         // thread.
-        new Timer().schedule(new Main2AdTimerTask(this, newFragment), 3000);
+        timer = new Timer();
+        timer.schedule(new Main2AdTimerTask(this, newFragment), 3000);
 
 
         // The provider check repeats here because this block also chooses the native and banner
@@ -175,6 +177,14 @@ public class Main2Activity extends m
         btn10.setOnClickListener(new ItemClickListener9(btn10));
 
 
+    }
+
+    /** The timer's thread ends with the screen; a task not yet run is dropped. */
+    @Override
+    public void onDestroy()
+    {
+        super.onDestroy();
+        timer.cancel();
     }
 
     /**
@@ -577,7 +587,10 @@ public class Main2Activity extends m
         {
             a.a.h.f.c("Failed to build AdLoader.", e);
         }
-        adLoader.a(new e_2.a_2().a());
+        if (adLoader != null)
+        {
+            adLoader.a(new e_2.a_2().a());
+        }
     }
 
     /**

@@ -84,6 +84,7 @@ public class MainActivity extends m {
     public NativeAd facebookNativeAd;
     public FrameLayout adViewContainer;
     public AdView adMobBannerView;
+    public Timer splash;
     public g_2 adMobBanner;
 
     public static void displayFacebookNativeAd(MainActivity activity, NativeAd ad) {
@@ -168,7 +169,7 @@ public class MainActivity extends m {
         newFragment.a(ft, "dialog");
 
         //run the timer task with the dialog after 3 seconds
-        Timer splash = new Timer();
+        splash = new Timer();
         // Runs once after 3000 ms on the Timer's own thread, not the UI thread, and receives the
         // dialog so it can act on it.
         splash.schedule(new MainAdTimerTask(this,newFragment), 3000);
@@ -215,6 +216,13 @@ public class MainActivity extends m {
         galleryText.setOnClickListener(new GalleryClickListener(MainActivity.this));
 
 
+    }
+
+    /** The timer's thread ends with the screen; a task not yet run is dropped. */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        splash.cancel();
     }
 
     /**
@@ -387,7 +395,9 @@ public class MainActivity extends m {
             adLoader = null;
         }
         
-        adLoader.a(new e_2.a_2().a());
+        if (adLoader != null) {
+            adLoader.a(new e_2.a_2().a());
+        }
 
     }
 

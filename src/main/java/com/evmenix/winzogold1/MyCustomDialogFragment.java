@@ -16,9 +16,13 @@ import b.k.a.e;
 import c.f.a.a.a.c.p;
 
 /**
- * Loading dialog shown from MainActivity. The constructor ignores the activity passed in.
+ * Loading dialog shown from MainActivity. The constructor ignores the activity passed in; the
+ * system recreates the fragment through the one without arguments.
  */
 public class MyCustomDialogFragment extends e {
+    public MyCustomDialogFragment() {
+    }
+
     public MyCustomDialogFragment(Activity mainActivity) {
     }
 

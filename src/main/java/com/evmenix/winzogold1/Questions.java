@@ -75,6 +75,7 @@ public class Questions extends m {
     public AdView bannerAdView;
     public j unifiedNativeAd;
     public Intent singleQuestionIntent;
+    public Timer timer;
 
     @Override
     public void onBackPressed() {
@@ -112,7 +113,7 @@ public class Questions extends m {
        final MyCustomDialogFragment dialog= new MyCustomDialogFragment(this);
        dialog.h(false);
         dialog.a(ft, "dialog");
-        Timer timer = new Timer();
+        timer = new Timer();
         // Runs once, 3000 ms later, on the Timer's own thread rather than the main thread.
         timer.schedule(new QuestionsDelayTask(this, dialog), 3000);
         // Any Throwable from ad setup is swallowed here so the question listeners below are still
@@ -155,6 +156,13 @@ public class Questions extends m {
         TextView question8 = findViewById(R.id.question_8_tv);
         question8.setOnClickListener(new Question8ClickListener(question8));
 
+    }
+
+    /** The timer's thread ends with the screen; a task not yet run is dropped. */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
     }
 
     public final void loadFacebookBanner() {
@@ -224,7 +232,9 @@ public class Questions extends m {
             f.c("Failed to build AdLoader.", e);
             adLoader = null;
         }
-        adLoader.a(new e_2.a_2().a());
+        if (adLoader != null) {
+            adLoader.a(new e_2.a_2().a());
+        }
     }
 
     /**

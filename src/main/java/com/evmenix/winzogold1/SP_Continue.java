@@ -59,8 +59,12 @@ public class SP_Continue extends i {
 
     /**
      * The context comes from the constructor. Ad objects and the inflater below all use it rather
-     * than anything looked up later.
+     * than anything looked up later. A fragment the system recreates has none until its view is
+     * built, which takes the inflater's.
      */
+    public SP_Continue() {
+    }
+
     public SP_Continue(Context context) {
         this.context = context;
     }
@@ -73,6 +77,9 @@ public class SP_Continue extends i {
     @Override
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Log.d("asfasdfasdf", "onCreateView: ");
+        if (context == null) {
+            context = inflater.getContext();
+        }
         View rootView = inflater.inflate(R.layout.splash_coutinue_app, container, false);
         Log.e("MainActivity", "facebookNative:");
 
@@ -202,7 +209,9 @@ public class SP_Continue extends i {
              f.c("Failed to build AdLoader.", e);
              adLoader = null;
         }
-        adLoader.a(new e_2.a_2().a());
+        if (adLoader != null) {
+            adLoader.a(new e_2.a_2().a());
+        }
     }
 
     public static void displayFacebookNativeAd(SP_Continue spContinue, View rootView, NativeAd newInstance) {

@@ -76,6 +76,7 @@ public class SingleQuestion extends m {
     public LinearLayout nativeAdView;
 
     public j unifiedNativeAd;
+    public Timer timer;
 
      @Override
      public void onCreate(Bundle savedInstanceState) {
@@ -95,8 +96,8 @@ public class SingleQuestion extends m {
          newFragment.h(false);
          newFragment.a(fragmentTransaction, "dialog");
          // The delay task receives the dialog fragment and runs once, 3000 ms later, on this
-         // Timer's own background thread. Nothing here cancels the timer.
-         Timer timer = new Timer();
+         // Timer's own background thread. onDestroy cancels the timer.
+         timer = new Timer();
          timer.schedule(new SingleQuestionDelayTask(this, newFragment), 3000);
          // Only the exact string "1" selects the Facebook native and banner path. A null or any
          // other value shows the startappnative and startappbannerlayout containers instead. Any
@@ -168,6 +169,13 @@ public class SingleQuestion extends m {
          // to taps.
          content_quest.setMovementMethod(LinkMovementMethod.getInstance());
          content_quest.setText(Html.fromHtml(question1));
+     }
+
+     /** The timer's thread ends with the screen; a task not yet run is dropped. */
+     @Override
+     public void onDestroy() {
+         super.onDestroy();
+         timer.cancel();
      }
 
 
@@ -352,7 +360,9 @@ public class SingleQuestion extends m {
         f.c("Failed to build AdLoader.", e);
     }
       e_2 adRequest1 = new e_2.a_2().a();
-    adLoader1.a(adRequest1);
+    if (adLoader1 != null) {
+        adLoader1.a(adRequest1);
+    }
 }
 
 /**

@@ -140,6 +140,23 @@ public class SplashActivity extends m {
             openStartActivity(this);
         }
     }
+
+    /**
+     * The dispatchers started in onCreate stop with the screen, the same way onCreate stops any
+     * earlier ones.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null) {
+            requestQueue.i.f = true;
+            requestQueue.i.interrupt();
+            for (k networkDispatcher : requestQueue.h) {
+                networkDispatcher.e = true;
+                networkDispatcher.interrupt();
+            }
+        }
+    }
       /**
        * Static so handler classes can call it. The timer is always cancelled. Navigation happens
        * only while skipStartActivity is false, and the splash finishes so Back does not return to

@@ -80,6 +80,7 @@ public class StartActivity extends m {
     public k mInterstitialAd;
     public g_2 adView1;
     public j nativeAds;
+    public Timer timer;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -110,7 +111,7 @@ public class StartActivity extends m {
         newFragment.a(ft1, "dialog");
         // java.util.Timer runs StartAdTimerTask on its own background thread 3000 ms from now, not
         // on the UI thread.
-        Timer timer = new Timer();
+        timer = new Timer();
         timer.schedule(new StartAdTimerTask(this, newFragment), 3000);
 
         // Loaded only here. Start, privacy, rate and share play it on the tapped view, so they
@@ -140,6 +141,13 @@ public class StartActivity extends m {
             }
         } catch (Throwable ignored) {
         }
+    }
+
+    /** The timer's thread ends with the screen; a task not yet run is dropped. */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
     }
 
     /**
@@ -400,7 +408,9 @@ public class StartActivity extends m {
             f.c("Failed to build AdLoader.", e);
             adLoader = null;
         }
-        adLoader.a(new e_2.a_2().a());
+        if (adLoader != null) {
+            adLoader.a(new e_2.a_2().a());
+        }
     }
 
     /**

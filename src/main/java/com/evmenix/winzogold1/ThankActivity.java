@@ -23,4 +23,11 @@ public class ThankActivity extends m  {
         timer.schedule(new ThankTimerTask(ThankActivity.this),3000);
     }
 
+    /** The timer's thread ends with the screen; a task not yet run is dropped. */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
+    }
+
 }

@@ -18,6 +18,7 @@ import java.util.Timer;
  * DescriptionTimerTask handles after three seconds.
  */
 public class moviedescripation extends m {
+    public Timer timer;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -33,12 +34,20 @@ public class moviedescripation extends m {
         e newFragment = new MyCustomDialogFragment(this);
         newFragment.h(false);
         newFragment.a(ft, "dialog");
-        new Timer().schedule(new DescriptionTimerTask(this, newFragment), 3000);
+        timer = new Timer();
+        timer.schedule(new DescriptionTimerTask(this, newFragment), 3000);
 
         // Main2Activity always sends 0..9; a missing extra reads as 0.
         int position = getIntent().getIntExtra("position", 0);
         TextView descriptionText = findViewById(R.id.description_tv);
         descriptionText.setText(getResources().getStringArray(R.array.items)[position]);
+    }
+
+    /** The timer's thread ends with the screen; a task not yet run is dropped. */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
     }
 
     @Override

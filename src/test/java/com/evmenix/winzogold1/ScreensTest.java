@@ -82,6 +82,14 @@ public class ScreensTest {
     }
 
     @Test
+    public void loadingDialogRecreatedBySystemShows() throws Exception {
+        StartActivity start = launch(StartActivity.class);
+        e restored = MyCustomDialogFragment.class.getConstructor().newInstance();
+        restored.a(start.g().a(), "dialog");
+        assertTrue(restored.ma().isShowing());
+    }
+
+    @Test
     public void startScreenButtons() {
         StartActivity start = launch(StartActivity.class);
         tap(start, R.string.start);

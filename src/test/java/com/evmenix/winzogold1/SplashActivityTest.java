@@ -132,6 +132,21 @@ public class SplashActivityTest {
     }
 
     @Test
+    public void continueScreenRecreatedBySystemShowsAdAndOpensStart() throws Exception {
+        TestSupport.ads("1", "n1");
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+        SplashActivity splash = launch();
+        next(splash);
+        splash.g().a().a(R.id.continue_container, SP_Continue.class.getConstructor().newInstance()).a();
+        ViewGroup container = splash.findViewById(R.id.continue_container);
+        await(() -> container.findViewById(R.id.native_ad_title) != null);
+        container.findViewById(R.id.asas).performClick();
+        assertEquals(StartActivity.class.getName(), next(splash));
+    }
+
+    @Test
     public void offlineShowsRetryAndOpensStartAtOnce() {
         Context context = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
