@@ -9,6 +9,9 @@ import org.json.JSONObject;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLStreamHandler;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -21,7 +24,32 @@ import java.nio.file.Path;
  * hold or a request without the field.
  */
 public final class ConfigServer {
+    private static volatile InetSocketAddress target;
+    private static boolean routing;
+
     private ConfigServer() {
+    }
+
+    /**
+     * Sends every https request of this JVM to the server as plain http, keeping its path and
+     * query; with null, such requests fail. The URL handler factory can be set once per JVM, so
+     * it stays and reads the current server.
+     */
+    public static synchronized void route(HttpServer server) {
+        target = server == null ? null : server.getAddress();
+        if (!routing) {
+            routing = true;
+            URL.setURLStreamHandlerFactory(protocol -> !protocol.equals("https") ? null : new URLStreamHandler() {
+                @Override
+                protected URLConnection openConnection(URL url) throws IOException {
+                    InetSocketAddress to = target;
+                    if (to == null) {
+                        throw new IOException("no config server routed");
+                    }
+                    return new URL("http", to.getHostString(), to.getPort(), url.getFile()).openConnection();
+                }
+            });
+        }
     }
 
     /** Starts the server on 127.0.0.1 at the given port (0: any free one). */

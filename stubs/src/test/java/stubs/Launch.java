@@ -26,8 +26,8 @@ import java.nio.file.Path;
 
 /**
  * The start command (the host's part, run with -Dtest=Launch): starts the config server stand-in
- * on 127.0.0.1 with stubs/config.json, launches the manifest's launcher activity with config.server
- * pointing at it, runs the app's timers, request and main looper in real time until the continue
+ * on 127.0.0.1 with stubs/config.json, launches the manifest's launcher activity with https requests
+ * routed to it, runs the app's timers, request and main looper in real time until the continue
  * screen shows, then prints the activity in front with its visible texts and saves
  * target/continue-screen.png.
  */
@@ -37,7 +37,7 @@ public class Launch {
     @Test
     public void start() throws Exception {
         HttpServer server = ConfigServer.start(0, Path.of("stubs/config.json"));
-        System.setProperty("config.server", "http://127.0.0.1:" + server.getAddress().getPort());
+        ConfigServer.route(server);
         try {
             Context context = RuntimeEnvironment.getApplication();
             Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
@@ -64,7 +64,7 @@ public class Launch {
             System.out.println("Saved target/continue-screen.png");
         } finally {
             server.stop(0);
-            System.clearProperty("config.server");
+            ConfigServer.route(null);
         }
     }
 

@@ -1,12 +1,11 @@
 package app.ads.handlers;
 
-import c.c.b.r.a_2;
-
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.evmenix.winzogold1.SplashActivity;
 
 public class SplashErrorListener
-    implements a_2 {
+    implements Response.ErrorListener {
 
   public final SplashActivity activity;
 

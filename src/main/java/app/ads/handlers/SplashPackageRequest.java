@@ -1,24 +1,22 @@
 package app.ads.handlers;
 
-import c.c.b.a.j;
-import c.c.b.r.a_2;
-import c.c.b.r.b_2;
-
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 import com.evmenix.winzogold1.SplashActivity;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class SplashPackageRequest
-    extends j {
+    extends StringRequest {
   public final SplashActivity activity;
 
   public SplashPackageRequest(
       SplashActivity activity,
       int method,
       String url,
-      b_2 listener,
-      a_2 errorListener
+      Response.Listener<String> listener,
+      Response.ErrorListener errorListener
   ) {
     super(
         method,
@@ -35,7 +33,7 @@ public class SplashPackageRequest
    * call.
    */
   @Override
-  public Map<String, String> d() {
+  public Map<String, String> getParams() {
     Map<String, String> param = new HashMap<>();
     param.put("pgname", this.activity.getPackageName());
     return param;

@@ -1,11 +1,10 @@
 package app.ads.handlers;
 
-import c.c.b.r.b_2;
-
+import com.android.volley.Response;
 import com.evmenix.winzogold1.SplashActivity;
 
 public class SplashResponseListener
-    implements b_2<String> {
+    implements Response.Listener<String> {
   public final SplashActivity activity;
 
   public SplashResponseListener(

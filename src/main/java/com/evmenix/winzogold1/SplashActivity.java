@@ -16,13 +16,6 @@ import android.widget.RelativeLayout;
 import b.b.a.m;
 import b.k.a.D;
 
-import c.c.b.a.b_2;
-import c.c.b.a.e;
-import c.c.b.a.h;
-import c.c.b.a.j;
-import c.c.b.d_2;
-import c.c.b.k;
-import c.c.b.q;
 import c.e.a.c_2;
 import c.f.a.a.a.c.f;
 import app.ads.handlers.SplashRestartClickListener;
@@ -31,7 +24,13 @@ import app.ads.handlers.SplashResponseListener;
 import app.ads.handlers.SplashErrorListener;
 import app.ads.handlers.SplashPackageRequest;
 
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.StringRequest;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 import com.startapp.android.publish.adsCommon.StartAppSDK;
 
@@ -47,8 +46,8 @@ import java.util.Timer;
  */
 public class SplashActivity extends m {
     public Timer Splash;
-    public q requestQueue;
-    public j request;
+    public RequestQueue requestQueue;
+    public StringRequest request;
     public String requestUrl;
     public SP_Continue sp_continue;
     public boolean skipStartActivity = false;
@@ -93,37 +92,19 @@ public class SplashActivity extends m {
             }
 
             if (Build.VERSION.SDK_INT >= 9) {
-                b_2 stack = new b_2(new h());
-                // Responses are cached under cacheDir/volley. One cache dispatcher and one network
-                // dispatcher per slot in h are started.
+                BasicNetwork stack = new BasicNetwork(new HurlStack());
+                // Responses are cached under cacheDir/volley. start() runs one cache dispatcher and
+                // four network dispatchers.
                 File rootCache = new File(getCacheDir(), "volley");
-                q mRequestQueue = new q(new e(rootCache), stack);
-                // Stop any running dispatchers, then start the cache and network dispatchers
-                d_2 cacheDispatcher = mRequestQueue.i;
-                if (cacheDispatcher != null) {
-                    cacheDispatcher.f = true;
-                    cacheDispatcher.interrupt();
-                }
-                for (k networkDispatcher : mRequestQueue.h) {
-                    if (networkDispatcher != null) {
-                        networkDispatcher.e = true;
-                        networkDispatcher.interrupt();
-                    }
-                }
-                mRequestQueue.i = new d_2(mRequestQueue.c, mRequestQueue.d, mRequestQueue.e, mRequestQueue.g);
-                mRequestQueue.i.start();
-                for (int i = 0; i < mRequestQueue.h.length; i++) {
-                    k networkDispatcher = new k(mRequestQueue.d, mRequestQueue.f, mRequestQueue.e, mRequestQueue.g);
-                    mRequestQueue.h[i] = networkDispatcher;
-                    networkDispatcher.start();
-                }
+                RequestQueue mRequestQueue = new RequestQueue(new DiskBasedCache(rootCache), stack);
+                mRequestQueue.start();
                 requestQueue = mRequestQueue;
             }
             // The response and error outcomes go to the two listener classes, which receive this
             // activity.
             request = new SplashPackageRequest(this,
-                    1, requestUrl, new SplashResponseListener(this), new SplashErrorListener(this));
-            requestQueue.a(request);
+                    Request.Method.POST, requestUrl, new SplashResponseListener(this), new SplashErrorListener(this));
+            requestQueue.add(request);
         } else {
             ((RelativeLayout) findViewById(R.id.nointernetlayout)).setVisibility(View.VISIBLE);
             ImageView retryImageView = (ImageView) findViewById(R.id.nointernet);
@@ -142,19 +123,13 @@ public class SplashActivity extends m {
     }
 
     /**
-     * The dispatchers started in onCreate stop with the screen, the same way onCreate stops any
-     * earlier ones.
+     * The dispatchers started in onCreate stop with the screen.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
         if (requestQueue != null) {
-            requestQueue.i.f = true;
-            requestQueue.i.interrupt();
-            for (k networkDispatcher : requestQueue.h) {
-                networkDispatcher.e = true;
-                networkDispatcher.interrupt();
-            }
+            requestQueue.stop();
         }
     }
       /**

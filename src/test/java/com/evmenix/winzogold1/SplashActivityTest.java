@@ -42,13 +42,13 @@ public class SplashActivityTest {
     public static void startServer() throws Exception {
         data = Files.createTempFile("config", ".json");
         server = ConfigServer.start(0, data);
-        System.setProperty("config.server", "http://127.0.0.1:" + server.getAddress().getPort());
+        ConfigServer.route(server);
     }
 
     @AfterClass
     public static void stopServer() {
         server.stop(0);
-        System.clearProperty("config.server");
+        ConfigServer.route(null);
     }
 
     @Before
