@@ -10,10 +10,10 @@ public class AdLoadRunnable implements Runnable {
   }
 
   /**
-   * Posted to the UI thread by Main2AdTimerTask; calls la() on its dialog.
+   * Posted to the UI thread by Main2AdTimerTask; calls dismiss() on its dialog.
    */
   @Override
   public void run() {
-    this.owner.dialog.la();
+    this.owner.dialog.dismiss();
   }
 }

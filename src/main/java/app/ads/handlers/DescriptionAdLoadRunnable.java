@@ -10,10 +10,10 @@ public class DescriptionAdLoadRunnable implements Runnable {
   }
 
   /**
-   * Posted to the UI thread by DescriptionTimerTask; calls la() on its dialog.
+   * Posted to the UI thread by DescriptionTimerTask; calls dismiss() on its dialog.
    */
   @Override
   public void run() {
-    this.owner.dialog.la();
+    this.owner.dialog.dismiss();
   }
 }

@@ -1,6 +1,6 @@
 package app.ads.handlers;
 
-import b.k.a.e;
+import androidx.fragment.app.DialogFragment;
 
 import com.evmenix.winzogold1.moviedescripation;
 
@@ -9,11 +9,11 @@ import java.util.TimerTask;
 public class DescriptionTimerTask
     extends TimerTask {
   public final moviedescripation activity;
-  public final e dialog;
+  public final DialogFragment dialog;
 
   public DescriptionTimerTask(
       moviedescripation activity,
-      final e dialog
+      final DialogFragment dialog
   ) {
     super();
     this.activity = activity;

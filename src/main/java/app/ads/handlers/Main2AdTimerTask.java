@@ -1,6 +1,6 @@
 package app.ads.handlers;
 
-import b.k.a.e;
+import androidx.fragment.app.DialogFragment;
 
 import com.evmenix.winzogold1.Main2Activity;
 
@@ -9,11 +9,11 @@ import java.util.TimerTask;
 public class Main2AdTimerTask
     extends TimerTask {
   public final Main2Activity activity;
-  public final e dialog;
+  public final DialogFragment dialog;
 
   public Main2AdTimerTask(
       Main2Activity activity,
-      final e dialog
+      final DialogFragment dialog
   ) {
     super();
     this.activity = activity;

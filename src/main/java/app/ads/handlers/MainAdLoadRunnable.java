@@ -10,10 +10,10 @@ public class MainAdLoadRunnable implements Runnable {
   }
 
   /**
-   * Posted to the UI thread by MainAdTimerTask; calls la() on its dialog.
+   * Posted to the UI thread by MainAdTimerTask; calls dismiss() on its dialog.
    */
   @Override
   public void run() {
-    this.owner.dialog.la();
+    this.owner.dialog.dismiss();
   }
 }

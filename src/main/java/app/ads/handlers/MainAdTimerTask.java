@@ -1,6 +1,6 @@
 package app.ads.handlers;
 
-import b.k.a.e;
+import androidx.fragment.app.DialogFragment;
 
 import com.evmenix.winzogold1.MainActivity;
 
@@ -9,11 +9,11 @@ import java.util.TimerTask;
 public class MainAdTimerTask
     extends TimerTask {
   public final MainActivity activity;
-  public final e dialog;
+  public final DialogFragment dialog;
 
   public MainAdTimerTask(
       MainActivity activity,
-      final e dialog
+      final DialogFragment dialog
   ) {
     super();
     this.activity = activity;

@@ -1,7 +1,7 @@
 package app.ads.handlers;
 
 /**
- * QuestionsDelayTask posts this to the UI thread, so callback.la() runs there.
+ * QuestionsDelayTask posts this to the UI thread, so callback.dismiss() runs there.
  */
 public class NavigateRunnable implements Runnable {
 
@@ -13,6 +13,6 @@ public class NavigateRunnable implements Runnable {
 
     @Override
     public void run() {
-        owner.callback.la();
+        owner.callback.dismiss();
     }
 }

@@ -1,5 +1,7 @@
 package app.ads.handlers;
 
+import androidx.fragment.app.DialogFragment;
+
 import com.evmenix.winzogold1.Questions;
 
 import java.util.TimerTask;
@@ -8,15 +10,15 @@ public class QuestionsDelayTask extends TimerTask {
 
     public final Questions questions;
 
-    public final b.k.a.e callback;
+    public final DialogFragment callback;
 
-    public QuestionsDelayTask(Questions questions, b.k.a.e callback) {
+    public QuestionsDelayTask(Questions questions, DialogFragment callback) {
         this.questions = questions;
         this.callback = callback;
     }
 
     /**
-     * TimerTask bodies run on the Timer's thread, so la() is forwarded to the UI thread.
+     * TimerTask bodies run on the Timer's thread, so dismiss() is forwarded to the UI thread.
      */
     @Override
     public void run() {

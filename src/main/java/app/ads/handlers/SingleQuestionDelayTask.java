@@ -1,5 +1,7 @@
 package app.ads.handlers;
 
+import androidx.fragment.app.DialogFragment;
+
 import com.evmenix.winzogold1.SingleQuestion;
 
 import java.util.TimerTask;
@@ -8,15 +10,15 @@ public class SingleQuestionDelayTask extends TimerTask {
 
     public final SingleQuestion question;
 
-    public final b.k.a.e callback;
+    public final DialogFragment callback;
 
-    public SingleQuestionDelayTask(SingleQuestion question, b.k.a.e callback) {
+    public SingleQuestionDelayTask(SingleQuestion question, DialogFragment callback) {
         this.question = question;
         this.callback = callback;
     }
 
     /**
-     * TimerTask bodies run on the Timer's thread, so la() is forwarded to the UI thread.
+     * TimerTask bodies run on the Timer's thread, so dismiss() is forwarded to the UI thread.
      */
     @Override
     public void run() {

@@ -1,7 +1,7 @@
 package app.ads.handlers;
 
 /**
- * SingleQuestionDelayTask posts this to the UI thread, so callback.la() runs there.
+ * SingleQuestionDelayTask posts this to the UI thread, so callback.dismiss() runs there.
  */
 public class SingleQuestionNavigateRunnable implements Runnable {
 
@@ -15,7 +15,7 @@ public class SingleQuestionNavigateRunnable implements Runnable {
 
     @Override
     public void run() {
-        owner.callback.la();
+        owner.callback.dismiss();
     }
 
 }

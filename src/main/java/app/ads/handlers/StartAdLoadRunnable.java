@@ -10,10 +10,10 @@ public class StartAdLoadRunnable implements Runnable {
   }
 
   /**
-   * Posted to the UI thread by StartAdTimerTask; calls la() on its dialog.
+   * Posted to the UI thread by StartAdTimerTask; calls dismiss() on its dialog.
    */
   @Override
   public void run() {
-    this.owner.dialog.la();
+    this.owner.dialog.dismiss();
   }
 }

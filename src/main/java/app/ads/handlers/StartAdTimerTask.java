@@ -1,6 +1,6 @@
 package app.ads.handlers;
 
-import b.k.a.e;
+import androidx.fragment.app.DialogFragment;
 
 import com.evmenix.winzogold1.StartActivity;
 
@@ -9,11 +9,11 @@ import java.util.TimerTask;
 public class StartAdTimerTask
     extends TimerTask {
   public final StartActivity activity;
-  public final e dialog;
+  public final DialogFragment dialog;
 
   public StartAdTimerTask(
       StartActivity activity,
-      final e dialog
+      final DialogFragment dialog
   ) {
     super();
     this.activity = activity;

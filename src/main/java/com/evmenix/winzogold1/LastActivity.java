@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.g.b.a.a.b.c_2;
 import c.g.b.a.a.b.j;
@@ -55,7 +55,7 @@ import java.util.List;
  * Exit screen. VitoriaAds.adMode "1" loads the Facebook native ad and banner; null or any other
  * value reveals the StartApp layouts. Back keeps the default behaviour.
  */
-public class LastActivity extends m {
+public class LastActivity extends AppCompatActivity {
 
     public NativeAd facebookNativeAd;
     public NativeAdLayout nativeAdContainer;

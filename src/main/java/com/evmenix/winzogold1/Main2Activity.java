@@ -18,8 +18,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.a.m;
-import b.k.a.D;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import c.g.b.a.a.e_2;
 import c.g.b.a.a.f_2;
@@ -62,7 +64,7 @@ import java.util.Timer;
  * Facebook Audience Network ads when VitoriaAds.adMode is "1" and the StartApp containers
  * otherwise. Each button first tries to show an interstitial, in a fixed order.
  */
-public class Main2Activity extends m
+public class Main2Activity extends AppCompatActivity
 {
     /**
      * One Intent shared by all ten buttons. Each click overwrites the "position" extra before the
@@ -97,18 +99,18 @@ public class Main2Activity extends m
             loadFacebookInterstitial();
         }
 
-        D ft = g().a();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         // This lookup tag must match the tag passed when the dialog is shown below. Otherwise an
         // earlier dialog from this screen is never found.
-        b.k.a.i prev = g().a("dialog");
+        Fragment prev = getSupportFragmentManager().findFragmentByTag("dialog");
         if (prev != null)
         {
-            ft.a(prev);
+            ft.remove(prev);
         }
-        ft.a((String) null);
-        b.k.a.e newFragment = new MyCustomDialogFragment(this);
-        newFragment.h(false);
-        newFragment.a(ft, "dialog");
+        ft.addToBackStack(null);
+        DialogFragment newFragment = new MyCustomDialogFragment(this);
+        newFragment.setCancelable(false);
+        newFragment.show(ft, "dialog");
         // java.util.Timer runs the task on its own background thread after 3000 ms, not on the UI
         // thread.
         timer = new Timer();

@@ -19,10 +19,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.a.m;
-import b.k.a.D;
-import b.k.a.e;
-import b.k.a.i;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 
 import c.g.b.a.a.b.c_2;
 import c.g.b.a.a.b.j;
@@ -71,7 +71,7 @@ import java.util.Timer;
  * seconds, and the guide and gallery buttons are animated. The static helpers give the listener
  * classes access to this activity's fields and populate methods.
  */
-public class MainActivity extends m {
+public class MainActivity extends AppCompatActivity {
 
     public InterstitialAd interstitialAd;
     public NativeAdLayout nativeAdContainer;
@@ -153,20 +153,20 @@ public class MainActivity extends m {
         }
 
         //show the loading dialog
-        D ft = g().a();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         // An earlier fragment under the tag "dialog" is handed to the same transaction before the
         // new dialog is shown under that tag.
-        i prev = g().a("dialog");
+        Fragment prev = getSupportFragmentManager().findFragmentByTag("dialog");
 
         if (prev != null) {
-            ft.a(prev);
+            ft.remove(prev);
         }
 
-        ft.a((String) null);
+        ft.addToBackStack(null);
 //Create and show the dialog
-        e newFragment = new MyCustomDialogFragment(this);
-        newFragment.h(false);
-        newFragment.a(ft, "dialog");
+        DialogFragment newFragment = new MyCustomDialogFragment(this);
+        newFragment.setCancelable(false);
+        newFragment.show(ft, "dialog");
 
         //run the timer task with the dialog after 3 seconds
         splash = new Timer();

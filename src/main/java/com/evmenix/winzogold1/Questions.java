@@ -18,9 +18,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.a.m;
-import b.k.a.D;
-import b.k.a.i;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.Fragment;
 
 import c.g.b.a.a.b.c_2;
 import c.g.b.a.a.b.j;
@@ -67,7 +67,7 @@ import java.util.Timer;
  * shows an interstitial or opens SingleQuestion directly. VitoriaAds.adMode picks the ad network: "1"
  * uses the Facebook units, while any other value or null shows the StartApp layouts instead.
  */
-public class Questions extends m {
+public class Questions extends AppCompatActivity {
 
     public NativeAdLayout nativeAdContainer;
     public LinearLayout nativeAdView;
@@ -104,15 +104,15 @@ public class Questions extends m {
         }
         // A fragment already tagged "dialog" is removed in the same transaction as the new one is
         // added. Creating the screen again therefore leaves one dialog, not two.
-        D ft = g().a();
-        i prev = g().a("dialog");
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        Fragment prev = getSupportFragmentManager().findFragmentByTag("dialog");
         if (prev != null) {
-            ft.a(prev);
+            ft.remove(prev);
         }
-        ft.a((String) null);
+        ft.addToBackStack(null);
        final MyCustomDialogFragment dialog= new MyCustomDialogFragment(this);
-       dialog.h(false);
-        dialog.a(ft, "dialog");
+       dialog.setCancelable(false);
+        dialog.show(ft, "dialog");
         timer = new Timer();
         // Runs once, 3000 ms later, on the Timer's own thread rather than the main thread.
         timer.schedule(new QuestionsDelayTask(this, dialog), 3000);

@@ -15,8 +15,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
 
-import b.k.a.i;
 
 import c.g.b.a.a.b.c_2;
 import c.g.b.a.a.b.j;
@@ -50,7 +50,7 @@ import java.util.List;
  * Built from splash_coutinue_app. Each inflation starts a Facebook native ad load for VitoriaAds.facebookNativeId
  * and makes the whole layout clickable.
  */
-public class SP_Continue extends i {
+public class SP_Continue extends Fragment {
 
     public Context context;
     public NativeAdLayout nativeAdContainer;
@@ -75,7 +75,7 @@ public class SP_Continue extends i {
      * listener gets this rootView, so the result fills the view it was loaded for.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Log.d("asfasdfasdf", "onCreateView: ");
         if (context == null) {
             context = inflater.getContext();

@@ -22,10 +22,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.a.m;
-import b.k.a.D;
-import b.k.a.e;
-import b.k.a.i;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import c.g.b.a.a.b.c_2;
 import c.g.b.a.a.b.j;
@@ -67,7 +68,7 @@ import java.util.Timer;
  * slots according to VitoriaAds.adMode. Fields are public and paired with static helpers so the
  * separate ad handler classes can reach this instance.
  */
-public class SingleQuestion extends m {
+public class SingleQuestion extends AppCompatActivity {
     public g_2 adManagerView;
     public FrameLayout adViewContainer;
     public AdView bannerAdView;
@@ -86,15 +87,15 @@ public class SingleQuestion extends m {
 
 
          // The lookup uses the same "dialog" tag that the new fragment is shown under below.
-         D fragmentTransaction = g().a();
-         i prev = g().a("dialog");
+         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+         Fragment prev = getSupportFragmentManager().findFragmentByTag("dialog");
          if (prev != null) {
-             fragmentTransaction.a(prev);
+             fragmentTransaction.remove(prev);
          }
-         fragmentTransaction.a((String) null);
-         e newFragment = new MyCustomDialogFragment(this);
-         newFragment.h(false);
-         newFragment.a(fragmentTransaction, "dialog");
+         fragmentTransaction.addToBackStack(null);
+         DialogFragment newFragment = new MyCustomDialogFragment(this);
+         newFragment.setCancelable(false);
+         newFragment.show(fragmentTransaction, "dialog");
          // The delay task receives the dialog fragment and runs once, 3000 ms later, on this
          // Timer's own background thread. onDestroy cancels the timer.
          timer = new Timer();
@@ -194,11 +195,11 @@ public class SingleQuestion extends m {
             // present, even when its value is null.
             extras.putBinder("android.support.customtabs.extra.SESSION", null);
             intent.putExtras(extras);
-            intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", b.h.b.a_2.a(this, R.color.colorPrimary));
+            intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(this, R.color.colorPrimary));
             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
             intent.setPackage("com.android.chrome");
             intent.setData(Uri.parse(VitoriaAds.gameUrl));
-            b.h.b.a_2.a(this, intent, null);
+            ContextCompat.startActivity(this, intent, null);
         } catch (Exception e) {
                  Toast toast = Toast.makeText(this,"Coming Soon..", Toast.LENGTH_LONG);
             toast.show();

@@ -13,8 +13,8 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import b.b.a.m;
-import b.k.a.D;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentTransaction;
 
 import c.e.a.c_2;
 import c.f.a.a.a.c.f;
@@ -44,7 +44,7 @@ import java.util.Timer;
  * Splash screen. With a network, it decodes the request URL, queues one request, and schedules a 6
  * s timer. Without one, it shows a retry image and goes straight to StartActivity.
  */
-public class SplashActivity extends m {
+public class SplashActivity extends AppCompatActivity {
     public Timer Splash;
     public RequestQueue requestQueue;
     public StringRequest request;
@@ -170,9 +170,9 @@ public class SplashActivity extends m {
         StartAppAd.disableSplash();
         activity.skipStartActivity = true;
         activity.sp_continue = new SP_Continue(activity);
-        D ft = activity.g().a();
-        ft.a(R.id.continue_container, activity.sp_continue);
-        ft.a();
+        FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
+        ft.add(R.id.continue_container, activity.sp_continue);
+        ft.commit();
     }
 
     /**

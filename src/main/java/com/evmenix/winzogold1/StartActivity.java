@@ -20,10 +20,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.a.m;
-import b.k.a.D;
-import b.k.a.e;
-import b.k.a.i;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 
 import c.g.b.a.a.b.c_2;
 import c.g.b.a.a.b.j;
@@ -69,7 +69,7 @@ import java.util.Timer;
  * Start screen. VitoriaAds.adMode picks the ad setup: "1" loads Facebook ads, while any other
  * value or null shows the StartApp native and banner layouts instead.
  */
-public class StartActivity extends m {
+public class StartActivity extends AppCompatActivity {
     public Animation animation;
     public AdView adView;
     public NativeAd nativeAd;
@@ -100,15 +100,15 @@ public class StartActivity extends m {
         }
         // Any fragment already tagged "dialog" is removed in the same transaction that adds the
         // new one, so only one dialog with that tag is present.
-        D ft1 = g().a();
-        i prev = g().a("dialog");
+        FragmentTransaction ft1 = getSupportFragmentManager().beginTransaction();
+        Fragment prev = getSupportFragmentManager().findFragmentByTag("dialog");
         if (prev != null) {
-            ft1.a(prev);
+            ft1.remove(prev);
         }
-        ft1.a((String) null);
-        e newFragment = new MyCustomDialogFragment(StartActivity.this);
-        newFragment.h(false);
-        newFragment.a(ft1, "dialog");
+        ft1.addToBackStack(null);
+        DialogFragment newFragment = new MyCustomDialogFragment(StartActivity.this);
+        newFragment.setCancelable(false);
+        newFragment.show(ft1, "dialog");
         // java.util.Timer runs StartAdTimerTask on its own background thread 3000 ms from now, not
         // on the UI thread.
         timer = new Timer();
@@ -154,15 +154,15 @@ public class StartActivity extends m {
      * Reopens the same dialog as onCreate, replacing one already shown under the "dialog" tag.
      */
     public void Exit(View v) {
-        D ft1 = g().a();
-        i prev = g().a("dialog");
+        FragmentTransaction ft1 = getSupportFragmentManager().beginTransaction();
+        Fragment prev = getSupportFragmentManager().findFragmentByTag("dialog");
         if (prev != null) {
-            ft1.a(prev);
+            ft1.remove(prev);
         }
-        ft1.a((String) null);
-        e newFragment = new MyCustomDialogFragment(StartActivity.this);
-        newFragment.h(false);
-        newFragment.a(ft1, "dialog");
+        ft1.addToBackStack(null);
+        DialogFragment newFragment = new MyCustomDialogFragment(StartActivity.this);
+        newFragment.setCancelable(false);
+        newFragment.show(ft1, "dialog");
     }
 
 

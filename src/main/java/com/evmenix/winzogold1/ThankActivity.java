@@ -2,7 +2,7 @@ package com.evmenix.winzogold1;
 
 import android.os.Bundle;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.handlers.ThankTimerTask;
 
@@ -11,7 +11,7 @@ import java.util.Timer;
 /**
  * Shows the thank-you layout. ThankTimerTask then runs 3000 ms later on the timer thread.
  */
-public class ThankActivity extends m  {
+public class ThankActivity extends AppCompatActivity  {
 
     public Timer timer;
 

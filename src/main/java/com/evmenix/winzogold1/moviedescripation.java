@@ -4,10 +4,10 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.TextView;
 
-import b.b.a.m;
-import b.k.a.D;
-import b.k.a.e;
-import b.k.a.i;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 
 import app.ads.handlers.DescriptionTimerTask;
 
@@ -17,7 +17,7 @@ import java.util.Timer;
  * Detail screen: shows entry "position" of the items array, behind the loading dialog that
  * DescriptionTimerTask handles after three seconds.
  */
-public class moviedescripation extends m {
+public class moviedescripation extends AppCompatActivity {
     public Timer timer;
 
     @Override
@@ -25,15 +25,15 @@ public class moviedescripation extends m {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_moviedescripation);
 
-        D ft = g().a();
-        i prev = g().a("dialog");
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        Fragment prev = getSupportFragmentManager().findFragmentByTag("dialog");
         if (prev != null) {
-            ft.a(prev);
+            ft.remove(prev);
         }
-        ft.a((String) null);
-        e newFragment = new MyCustomDialogFragment(this);
-        newFragment.h(false);
-        newFragment.a(ft, "dialog");
+        ft.addToBackStack(null);
+        DialogFragment newFragment = new MyCustomDialogFragment(this);
+        newFragment.setCancelable(false);
+        newFragment.show(ft, "dialog");
         timer = new Timer();
         timer.schedule(new DescriptionTimerTask(this, newFragment), 3000);
 

@@ -35,8 +35,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-import b.b.a.m;
-import b.k.a.e;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
 
 /** Jobs 4 and 7 to 14: the loading dialog, and what each screen's taps, Back and Up do. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,12 +63,12 @@ public class ScreensTest {
 
     @Test
     public void loadingDialogShowsOnEntryAndClosesAfterThreeSeconds() throws Exception {
-        List<m> screens = List.of(launch(StartActivity.class), launch(MainActivity.class),
+        List<AppCompatActivity> screens = List.of(launch(StartActivity.class), launch(MainActivity.class),
                 launch(Main2Activity.class), launch(Questions.class), launch(SingleQuestion.class),
                 launch(moviedescripation.class, 0));
         List<Dialog> dialogs = new ArrayList<>();
-        for (m screen : screens) {
-            Dialog dialog = ((e) screen.g().a("dialog")).ma();
+        for (AppCompatActivity screen : screens) {
+            Dialog dialog = ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("dialog")).getDialog();
             assertTrue(screen.getClass().getSimpleName(), dialog.isShowing());
             assertTrue(dialog.findViewById(R.id.progress) != null);
             dialogs.add(dialog);
@@ -76,17 +76,17 @@ public class ScreensTest {
         long start = System.currentTimeMillis();
         await(() -> dialogs.stream().noneMatch(Dialog::isShowing));
         assertTrue(System.currentTimeMillis() - start > 2000);
-        for (m screen : screens) {
-            assertNull(screen.g().a("dialog"));
+        for (AppCompatActivity screen : screens) {
+            assertNull(screen.getSupportFragmentManager().findFragmentByTag("dialog"));
         }
     }
 
     @Test
     public void loadingDialogRecreatedBySystemShows() throws Exception {
         StartActivity start = launch(StartActivity.class);
-        e restored = MyCustomDialogFragment.class.getConstructor().newInstance();
-        restored.a(start.g().a(), "dialog");
-        assertTrue(restored.ma().isShowing());
+        DialogFragment restored = MyCustomDialogFragment.class.getConstructor().newInstance();
+        restored.show(start.getSupportFragmentManager().beginTransaction(), "dialog");
+        assertTrue(restored.getDialog().isShowing());
     }
 
     @Test
@@ -108,11 +108,11 @@ public class ScreensTest {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)
                 .endsWith("https://play.google.com/store/apps/details?id=" + PACKAGE));
 
-        e first = (e) start.g().a("dialog");
+        DialogFragment first = (DialogFragment) start.getSupportFragmentManager().findFragmentByTag("dialog");
         tap(start, R.string.exit);
-        e second = (e) start.g().a("dialog");
+        DialogFragment second = (DialogFragment) start.getSupportFragmentManager().findFragmentByTag("dialog");
         assertNotSame(first, second);
-        assertTrue(second.ma().isShowing());
+        assertTrue(second.getDialog().isShowing());
 
         start.onBackPressed();
         assertEquals(LastActivity.class.getName(), next(start));

@@ -139,7 +139,8 @@ public class SplashActivityTest {
                 .setActiveNetworkInfo(null);
         SplashActivity splash = launch();
         next(splash);
-        splash.g().a().a(R.id.continue_container, SP_Continue.class.getConstructor().newInstance()).a();
+        splash.getSupportFragmentManager().beginTransaction()
+                .add(R.id.continue_container, SP_Continue.class.getConstructor().newInstance()).commit();
         ViewGroup container = splash.findViewById(R.id.continue_container);
         await(() -> container.findViewById(R.id.native_ad_title) != null);
         container.findViewById(R.id.asas).performClick();

@@ -1,43 +1,42 @@
-/** Stand-in for the support library's fragment transaction (shrunk name b.k.a.D): runs its steps at commit. */
-package b.k.a;
+/** Stand-in for the support library's fragment transaction: runs its steps at commit. */
+package androidx.fragment.app;
 
 import java.util.ArrayList;
 
-public class D {
-    private final t manager;
+public class FragmentTransaction {
+    private final FragmentManager manager;
     private final ArrayList<Runnable> steps = new ArrayList<>();
     private boolean addToBackStack;
 
-    D(t manager) {
+    FragmentTransaction(FragmentManager manager) {
         this.manager = manager;
     }
 
-    /** Removes a fragment. */
-    public D a(i fragment) {
+    public FragmentTransaction remove(Fragment fragment) {
         steps.add(() -> manager.remove(fragment));
         return this;
     }
 
-    /** Adds this transaction to the back stack (only recorded). */
-    public D a(String name) {
+    /** Only recorded. */
+    public FragmentTransaction addToBackStack(String name) {
         addToBackStack = true;
         return this;
     }
 
     /** Adds a fragment whose view goes into the activity's view with this id. */
-    public D a(int containerViewId, i fragment) {
+    public FragmentTransaction add(int containerViewId, Fragment fragment) {
         steps.add(() -> manager.add(fragment, containerViewId, null));
         return this;
     }
 
     /** Adds a fragment without a container (a dialog fragment). */
-    public D a(i fragment, String tag) {
+    public FragmentTransaction add(Fragment fragment, String tag) {
         steps.add(() -> manager.add(fragment, 0, tag));
         return this;
     }
 
-    /** Commits: runs every step now, in order; returns the back stack id, or -1 when not added to it. */
-    public int a() {
+    /** Runs every step now, in order; returns the back stack id, or -1 when not added to it. */
+    public int commit() {
         for (Runnable step : steps) {
             step.run();
         }

@@ -1,5 +1,5 @@
-/** Stand-in for the support library's fragment (shrunk name b.k.a.i). */
-package b.k.a;
+/** Stand-in for the support library's fragment. */
+package androidx.fragment.app;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -7,79 +7,78 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class i {
-    /** Set by each lifecycle method to show it ran. */
-    public boolean F;
-    /** Child fragment manager. */
-    public t u = new t(null);
-    /** Container view id; 0 when added without a container. */
-    public int x;
+public class Fragment {
+    /** The state a manager reaches once create has been dispatched. */
+    public static final int CREATED = 1;
 
-    t manager;
+    /** Set by each lifecycle method to show it ran. */
+    public boolean mCalled;
+    /** Child fragment manager. */
+    public FragmentManager mChildFragmentManager = new FragmentManager(null);
+    /** Container view id; 0 when added without a container. */
+    public int mContainerId;
+
+    FragmentManager manager;
     Activity activity;
     String tag;
     View view;
     ViewGroup container;
 
     /** Arguments: none are set. */
-    public Bundle l() {
+    public Bundle getArguments() {
         return null;
     }
 
     /** Creates the view; none by default. */
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
     }
 
     /** The view was created. */
-    public void a(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
     }
 
-    /** Create. */
-    public void c(Bundle savedInstanceState) {
-        F = true;
-        k(savedInstanceState);
-        u.g();
+    public void onCreate(Bundle savedInstanceState) {
+        mCalled = true;
+        restoreChildFragmentState(savedInstanceState);
+        mChildFragmentManager.dispatchCreate();
     }
 
     /** Restores child fragment state (none is kept). */
-    public void k(Bundle savedInstanceState) {
+    public void restoreChildFragmentState(Bundle savedInstanceState) {
     }
 
-    /** The view is destroyed. */
-    public void Q() {
-        F = true;
+    public void onDestroyView() {
+        mCalled = true;
     }
 
-    /** Resume. */
-    public void T() {
-        F = true;
+    public void onResume() {
+        mCalled = true;
     }
 
-    /** Start. */
-    public void U() {
-        F = true;
+    public void onStart() {
+        mCalled = true;
     }
 
-    void attach(t manager, int containerId, String tag) {
+    void attach(FragmentManager manager, int containerId, String tag) {
         this.manager = manager;
         activity = manager.activity;
-        x = containerId;
+        mContainerId = containerId;
         this.tag = tag;
-        c(null);
+        onCreate(null);
         container = containerId != 0 ? (ViewGroup) activity.findViewById(containerId) : null;
         created();
-        view = a(inflater(), container, null);
+        view = onCreateView(inflater(), container, null);
         if (view != null) {
             place(view);
-            a(view, null);
+            onViewCreated(view, null);
         }
-        U();
-        T();
+        onStart();
+        onResume();
     }
 
     void detach() {
-        Q();
+        onDestroyView();
         if (view != null && container != null) {
             container.removeView(view);
         }
