@@ -5,8 +5,9 @@ import android.widget.LinearLayout;
 
 import com.evmenix.winzogold1.R;
 import com.evmenix.winzogold1.SP_Continue;
+import com.google.android.gms.ads.AdListener;
 
-public class ContinueNativeBannerCallback extends c.g.b.a.a.c_2
+public class ContinueNativeBannerCallback extends AdListener
 {
     public final View view;
 
@@ -15,7 +16,7 @@ public class ContinueNativeBannerCallback extends c.g.b.a.a.c_2
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
     }
 
 
@@ -23,7 +24,7 @@ public class ContinueNativeBannerCallback extends c.g.b.a.a.c_2
      * Any code reveals the startappnative container, found through the stored view.
      */
     @Override
-    public void a(int code) {
+    public void onAdFailedToLoad(int code) {
         ((LinearLayout) view.findViewById(R.id.startappnative)).setVisibility(View.VISIBLE);
     }
 }

@@ -1,11 +1,11 @@
 package app.ads.handlers;
 
-import c.g.b.a.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 import com.evmenix.winzogold1.Main2Activity;
 
 public class Main2AdCallback
-    extends c_2 {
+    extends AdListener {
 
   public final Main2Activity activity;
 
@@ -17,30 +17,30 @@ public class Main2AdCallback
   }
 
   /**
-   * Only a() acts: it opens detailIntent, so that intent must be set before this callback fires.
+   * Only onAdClosed() acts: it opens detailIntent, so that intent must be set before this callback fires.
    */
   @Override
-  public void a() {
+  public void onAdClosed() {
     this.activity.startActivity(this.activity.detailIntent);
   }
 
   @Override
-  public void a(int i) {
+  public void onAdFailedToLoad(int i) {
   }
 
   @Override
-  public void c() {
+  public void onAdLeftApplication() {
   }
 
   @Override
-  public void d() {
+  public void onAdLoaded() {
   }
 
   @Override
-  public void e() {
+  public void onAdOpened() {
   }
 
   @Override
-  public void o() {
+  public void onAdClicked() {
   }
 }

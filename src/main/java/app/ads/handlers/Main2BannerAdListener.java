@@ -3,13 +3,13 @@ package app.ads.handlers;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import c.g.b.a.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 import com.evmenix.winzogold1.Main2Activity;
 import com.evmenix.winzogold1.R;
 
 public class Main2BannerAdListener
-    extends c_2 {
+    extends AdListener {
 
   public final Main2Activity activity;
 
@@ -21,25 +21,25 @@ public class Main2BannerAdListener
   }
 
   /**
-   * a(int) reveals the startappbannerlayout container.
+   * onAdFailedToLoad(int) reveals the startappbannerlayout container.
    */
   @Override
-  public void a(int i) {
+  public void onAdFailedToLoad(int i) {
     LinearLayout linearLayout = this.activity.findViewById(R.id.startappbannerlayout);
     linearLayout.setVisibility(View.VISIBLE);
   }
 
   /**
-   * d() reveals admobad instead; neither callback hides the other container, so both can end up
+   * onAdLoaded() reveals admobad instead; neither callback hides the other container, so both can end up
    * visible.
    */
   @Override
-  public void d() {
+  public void onAdLoaded() {
     LinearLayout linearLayout = this.activity.findViewById(R.id.admobad);
     linearLayout.setVisibility(View.VISIBLE);
   }
 
   @Override
-  public void a() {
+  public void onAdClosed() {
   }
 }

@@ -3,13 +3,13 @@ package app.ads.handlers;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import c.g.b.a.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 import com.evmenix.winzogold1.Main2Activity;
 import com.evmenix.winzogold1.R;
 
 public class Main2StartAppListener
-    extends c_2 {
+    extends AdListener {
 
   public final Main2Activity activity;
 
@@ -21,7 +21,7 @@ public class Main2StartAppListener
   }
 
   @Override
-  public void a() {
+  public void onAdClosed() {
   }
 
   /**
@@ -29,7 +29,7 @@ public class Main2StartAppListener
    * this throws.
    */
   @Override
-  public void a(int i) {
+  public void onAdFailedToLoad(int i) {
     LinearLayout linearLayout = this.activity.findViewById(R.id.startappnative);
     linearLayout.setVisibility(View.VISIBLE);
   }

@@ -2,13 +2,13 @@ package app.ads.handlers;
 
 import android.content.Intent;
 
-import c.g.b.a.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 import com.evmenix.winzogold1.LastActivity;
 import com.evmenix.winzogold1.MainActivity;
 
 public class MainAdCallback
-    extends c_2 {
+    extends AdListener {
 
   public final MainActivity activity;
 
@@ -20,11 +20,11 @@ public class MainAdCallback
   }
 
   /**
-   * Only a() acts, opening LastActivity without finishing this activity; the other overrides are
+   * Only onAdClosed() acts, opening LastActivity without finishing this activity; the other overrides are
    * empty.
    */
   @Override
-  public void a() {
+  public void onAdClosed() {
     this.activity.startActivity(new Intent(
         this.activity,
         LastActivity.class
@@ -32,22 +32,22 @@ public class MainAdCallback
   }
 
   @Override
-  public void a(int i) {
+  public void onAdFailedToLoad(int i) {
   }
 
   @Override
-  public void c() {
+  public void onAdLeftApplication() {
   }
 
   @Override
-  public void d() {
+  public void onAdLoaded() {
   }
 
   @Override
-  public void e() {
+  public void onAdOpened() {
   }
 
   @Override
-  public void o() {
+  public void onAdClicked() {
   }
 }

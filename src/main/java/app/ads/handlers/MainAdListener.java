@@ -3,13 +3,13 @@ package app.ads.handlers;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import c.g.b.a.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 import com.evmenix.winzogold1.MainActivity;
 import com.evmenix.winzogold1.R;
 
 public class MainAdListener
-    extends c_2 {
+    extends AdListener {
 
   public final MainActivity activity;
 
@@ -21,7 +21,7 @@ public class MainAdListener
   }
 
   @Override
-  public void a() {
+  public void onAdClosed() {
   }
 
   /**
@@ -29,7 +29,7 @@ public class MainAdListener
    * this throws.
    */
   @Override
-  public void a(int i) {
+  public void onAdFailedToLoad(int i) {
     LinearLayout linearLayout = this.activity.findViewById(R.id.startappnative);
     linearLayout.setVisibility(View.VISIBLE);
   }

@@ -1,11 +1,12 @@
 package app.ads.handlers;
 
 import com.evmenix.winzogold1.Questions;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Only a() acts, by opening the single-question screen. Every other callback has an empty body.
+ * Only onAdClosed() acts, by opening the single-question screen. Every other callback has an empty body.
  */
-public class QuestionsAdCallback extends c.g.b.a.a.c_2 {
+public class QuestionsAdCallback extends AdListener {
 
     public final Questions questions;
 
@@ -14,36 +15,36 @@ public class QuestionsAdCallback extends c.g.b.a.a.c_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         questions.startActivity(questions.singleQuestionIntent);
     }
 
 
     @Override
-    public void a(int code) {
+    public void onAdFailedToLoad(int code) {
 
     }
 
     @Override
-    public void c()
+    public void onAdLeftApplication()
     {
 
     }
 
     @Override
-    public void d()
+    public void onAdLoaded()
     {
 
     }
 
     @Override
-    public void e()
+    public void onAdOpened()
     {
 
     }
 
     @Override
-    public void o()
+    public void onAdClicked()
     {
 
     }

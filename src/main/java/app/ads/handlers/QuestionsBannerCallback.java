@@ -5,8 +5,9 @@ import android.widget.LinearLayout;
 
 import com.evmenix.winzogold1.Questions;
 import com.evmenix.winzogold1.R;
+import com.google.android.gms.ads.AdListener;
 
-public class QuestionsBannerCallback extends c.g.b.a.a.c_2 {
+public class QuestionsBannerCallback extends AdListener {
 
     public final Questions questions;
 
@@ -15,7 +16,7 @@ public class QuestionsBannerCallback extends c.g.b.a.a.c_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
     }
 
 
@@ -23,7 +24,7 @@ public class QuestionsBannerCallback extends c.g.b.a.a.c_2 {
      * Every code passed in reveals the startappbannerlayout container, not just particular ones.
      */
     @Override
-    public void a(int code) {
+    public void onAdFailedToLoad(int code) {
          ((LinearLayout) questions.findViewById(R.id.startappbannerlayout)).setVisibility(View.VISIBLE);
     }
 
@@ -32,7 +33,7 @@ public class QuestionsBannerCallback extends c.g.b.a.a.c_2 {
      * The admobad container is revealed, and the view must be a LinearLayout or the cast throws.
      */
     @Override
-    public void d() {
+    public void onAdLoaded() {
         ((LinearLayout) questions.findViewById(R.id.admobad)).setVisibility(View.VISIBLE);
     }
 }

@@ -5,8 +5,9 @@ import android.widget.LinearLayout;
 
 import com.evmenix.winzogold1.Questions;
 import com.evmenix.winzogold1.R;
+import com.google.android.gms.ads.AdListener;
 
-public class QuestionsNativeBannerCallback extends c.g.b.a.a.c_2 {
+public class QuestionsNativeBannerCallback extends AdListener {
 
     public final Questions questions;
 
@@ -15,15 +16,15 @@ public class QuestionsNativeBannerCallback extends c.g.b.a.a.c_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
     }
 
 
     /**
-     * Any code passed to a(int) reveals the startappnative container.
+     * Any code passed to onAdFailedToLoad(int) reveals the startappnative container.
      */
     @Override
-    public void a(int code) {
+    public void onAdFailedToLoad(int code) {
         ((LinearLayout) questions.findViewById(R.id.startappnative)).setVisibility(View.VISIBLE);
     }
 }

@@ -5,8 +5,9 @@ import android.widget.LinearLayout;
 
 import com.evmenix.winzogold1.R;
 import com.evmenix.winzogold1.SingleQuestion;
+import com.google.android.gms.ads.AdListener;
 
-public class SingleQuestionBannerCallback extends c.g.b.a.a.c_2
+public class SingleQuestionBannerCallback extends AdListener
 {
 
     public final SingleQuestion question;
@@ -16,7 +17,7 @@ public class SingleQuestionBannerCallback extends c.g.b.a.a.c_2
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
     }
 
 
@@ -24,7 +25,7 @@ public class SingleQuestionBannerCallback extends c.g.b.a.a.c_2
      * Every code passed in reveals the startappbannerlayout container, not just particular ones.
      */
     @Override
-    public void a(int code) {
+    public void onAdFailedToLoad(int code) {
          ((LinearLayout) question.findViewById(R.id.startappbannerlayout)).setVisibility(View.VISIBLE);
     }
 
@@ -33,7 +34,7 @@ public class SingleQuestionBannerCallback extends c.g.b.a.a.c_2
      * The admobad container is revealed, and the view must be a LinearLayout or the cast throws.
      */
     @Override
-    public void d() {
+    public void onAdLoaded() {
         ((LinearLayout) question.findViewById(R.id.admobad)).setVisibility(View.VISIBLE);
     }
 }

@@ -5,8 +5,9 @@ import android.widget.LinearLayout;
 
 import com.evmenix.winzogold1.R;
 import com.evmenix.winzogold1.SingleQuestion;
+import com.google.android.gms.ads.AdListener;
 
-public class SingleQuestionNativeBannerCallback extends c.g.b.a.a.c_2 {
+public class SingleQuestionNativeBannerCallback extends AdListener {
 
     public final SingleQuestion question;
 
@@ -15,14 +16,14 @@ public class SingleQuestionNativeBannerCallback extends c.g.b.a.a.c_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
     }
 
     /**
-     * Any code passed to a(int) reveals the startappnative container.
+     * Any code passed to onAdFailedToLoad(int) reveals the startappnative container.
      */
     @Override
-    public void a(int code) {
+    public void onAdFailedToLoad(int code) {
         ((LinearLayout) question.findViewById(R.id.startappnative)).setVisibility(View.VISIBLE);
     }
 }

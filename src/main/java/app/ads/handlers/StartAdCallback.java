@@ -2,13 +2,13 @@ package app.ads.handlers;
 
 import android.content.Intent;
 
-import c.g.b.a.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 import com.evmenix.winzogold1.MainActivity;
 import com.evmenix.winzogold1.StartActivity;
 
 public class StartAdCallback
-    extends c_2 {
+    extends AdListener {
   public final StartActivity activity;
 
   public StartAdCallback(
@@ -19,11 +19,11 @@ public class StartAdCallback
   }
 
   /**
-   * Only a() acts, opening MainActivity without finishing this activity; the other overrides are
+   * Only onAdClosed() acts, opening MainActivity without finishing this activity; the other overrides are
    * empty.
    */
   @Override
-  public void a() {
+  public void onAdClosed() {
     this.activity.startActivity(new Intent(
         this.activity,
         MainActivity.class
@@ -31,22 +31,22 @@ public class StartAdCallback
   }
 
   @Override
-  public void a(int i) {
+  public void onAdFailedToLoad(int i) {
   }
 
   @Override
-  public void c() {
+  public void onAdLeftApplication() {
   }
 
   @Override
-  public void d() {
+  public void onAdLoaded() {
   }
 
   @Override
-  public void e() {
+  public void onAdOpened() {
   }
 
   @Override
-  public void o() {
+  public void onAdClicked() {
   }
 }

@@ -3,13 +3,13 @@ package app.ads.handlers;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import c.g.b.a.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 import com.evmenix.winzogold1.R;
 import com.evmenix.winzogold1.StartActivity;
 
 public class StartStartAppListener
-    extends c_2 {
+    extends AdListener {
   public final StartActivity activity;
 
   public StartStartAppListener(
@@ -24,12 +24,12 @@ public class StartStartAppListener
    * this throws.
    */
   @Override
-  public void a(int i) {
+  public void onAdFailedToLoad(int i) {
     LinearLayout linearLayout = this.activity.findViewById(R.id.startappnative);
     linearLayout.setVisibility(View.VISIBLE);
   }
 
   @Override
-  public void a() {
+  public void onAdClosed() {
   }
 }

@@ -8,6 +8,8 @@ import android.os.Looper;
 import c.g.b.a.e.a.Vka;
 import c.g.b.a.e.a.Wb;
 
+import com.google.android.gms.ads.AdListener;
+
 public final class d_2 {
     private final Vka builder;
 
@@ -17,7 +19,7 @@ public final class d_2 {
 
     /**
      * Loads: later, on the main looper, a non-empty unit id hands a placeholder ad naming it to the
-     * native listener; otherwise the ad listener gets a(3).
+     * native listener; otherwise the ad listener gets onAdFailedToLoad(3).
      */
     public void a(e_2 request) {
         final String unitId = builder.unitId;
@@ -27,7 +29,7 @@ public final class d_2 {
                     builder.nativeListener.a.a(new Wb(unitId));
                 }
             } else if (builder.adListener != null) {
-                builder.adListener.a.a(3);
+                builder.adListener.a.onAdFailedToLoad(3);
             }
         });
     }

@@ -6,9 +6,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdListener;
+
 public class g_2 extends FrameLayout {
     private String adUnitId;
-    private c_2 listener;
+    private AdListener listener;
 
     public g_2(Context context) {
         super(context);
@@ -22,22 +24,22 @@ public class g_2 extends FrameLayout {
     public void setAdSize(f_2 adSize) {
     }
 
-    public void setAdListener(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    /** Loads: later, on the main looper, the listener gets d() for a non-empty unit id, else a(3). */
+    /** Loads: later, on the main looper, the listener gets onAdLoaded() for a non-empty unit id, else onAdFailedToLoad(3). */
     public void a(e_2 request) {
         final boolean ok = adUnitId != null && !adUnitId.isEmpty();
         new Handler(Looper.getMainLooper()).post(() -> {
-            c_2 l = listener;
+            AdListener l = listener;
             if (l == null) {
                 return;
             }
             if (ok) {
-                l.d();
+                l.onAdLoaded();
             } else {
-                l.a(3);
+                l.onAdFailedToLoad(3);
             }
         });
     }

@@ -5,12 +5,14 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdListener;
+
 public final class k {
     /** Load and show entry points. */
     public final Core a_5 = new Core();
     private final Handler main = new Handler(Looper.getMainLooper());
     private String adUnitId;
-    private c_2 listener;
+    private AdListener listener;
     private boolean loaded;
 
     public k(Context context) {
@@ -20,7 +22,7 @@ public final class k {
         this.adUnitId = adUnitId;
     }
 
-    public void a(c_2 listener) {
+    public void a(AdListener listener) {
         this.listener = listener;
     }
 
@@ -30,34 +32,34 @@ public final class k {
     }
 
     public final class Core {
-        /** Loads: later, on the main looper, succeeds (d()) for a non-empty unit id, else fails with a(3). */
+        /** Loads: later, on the main looper, succeeds (onAdLoaded()) for a non-empty unit id, else fails with onAdFailedToLoad(3). */
         public void a(e_2.Data request) {
             final boolean ok = adUnitId != null && !adUnitId.isEmpty();
             main.post(() -> {
                 loaded = ok;
-                c_2 l = listener;
+                AdListener l = listener;
                 if (l == null) {
                     return;
                 }
                 if (ok) {
-                    l.d();
+                    l.onAdLoaded();
                 } else {
-                    l.a(3);
+                    l.onAdFailedToLoad(3);
                 }
             });
         }
 
-        /** Shows a loaded ad: it is no longer loaded, and later the listener gets e() opened then a() closed. */
+        /** Shows a loaded ad: it is no longer loaded, and later the listener gets onAdOpened() then onAdClosed(). */
         public void c() {
             if (!loaded) {
                 return;
             }
             loaded = false;
             main.post(() -> {
-                c_2 l = listener;
+                AdListener l = listener;
                 if (l != null) {
-                    l.e();
-                    l.a();
+                    l.onAdOpened();
+                    l.onAdClosed();
                 }
             });
         }

@@ -1,12 +1,12 @@
 /** Stand-in for the ads library's ad listener wrapper (shrunk name c.g.b.a.e.a.gka). */
 package c.g.b.a.e.a;
 
-import c.g.b.a.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 public final class gka {
-    public final c_2 a;
+    public final AdListener a;
 
-    public gka(c_2 listener) {
+    public gka(AdListener listener) {
         a = listener;
     }
 }
