@@ -1,16 +1,17 @@
 package app.ads.handlers;
 
 import com.evmenix.winzogold1.SP_Continue;
+import com.google.android.gms.ads.VideoController;
 
 /**
- * a() has an empty body, so this callback adds no behaviour.
+ * onVideoEnd() has an empty body, so this callback adds no behaviour.
  */
-public class ContinueEmptyAdCallback extends c.g.b.a.a.q.a_2 {
+public class ContinueEmptyAdCallback extends VideoController.VideoLifecycleCallbacks {
 
     public ContinueEmptyAdCallback(SP_Continue continueScreen) {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
     }
 }

@@ -8,8 +8,9 @@ import android.widget.LinearLayout;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.evmenix.winzogold1.R;
 import com.evmenix.winzogold1.SP_Continue;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
-public class ContinueUnifiedAdListener implements c.g.b.a.a.b.j.a_2
+public class ContinueUnifiedAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener
 {
     public final SP_Continue continueScreen;
 
@@ -22,13 +23,13 @@ public class ContinueUnifiedAdListener implements c.g.b.a.a.b.j.a_2
     }
 
     @Override
-    public void a(c.g.b.a.a.b.j unifiedNativeAd)
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd)
     {
         Log.d("adss", "--------------------------------------------------google-clicked-------------------------------------");
         // The previously held ad gets a() before the new one replaces it in the field.
         if (SP_Continue.getUnifiedNativeAd(continueScreen) != null)
         {
-            SP_Continue.getUnifiedNativeAd(continueScreen).a();
+            SP_Continue.getUnifiedNativeAd(continueScreen).destroy();
         }
         SP_Continue.setUnifiedNativeAd(continueScreen, unifiedNativeAd);
         // The container is looked up in the stored view, not in an activity.

@@ -1,15 +1,15 @@
 package app.ads.handlers;
 
-import c.g.b.a.a.q.a_2;
+import com.google.android.gms.ads.VideoController;
 
 import com.evmenix.winzogold1.LastActivity;
 
 /**
- * Keeps no reference to the activity it is given, and a() is empty, so this listener has no
+ * Keeps no reference to the activity it is given, and onVideoEnd() is empty, so this listener has no
  * effect.
  */
 public class LastActivityAdListener
-    extends a_2 {
+    extends VideoController.VideoLifecycleCallbacks {
 
   public LastActivityAdListener(
       LastActivity activity
@@ -17,6 +17,6 @@ public class LastActivityAdListener
   }
 
   @Override
-  public void a() {
+  public void onVideoEnd() {
   }
 }

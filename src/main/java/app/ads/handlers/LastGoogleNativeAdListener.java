@@ -6,14 +6,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import c.g.b.a.a.b.j;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.evmenix.winzogold1.LastActivity;
 import com.evmenix.winzogold1.R;
 
 public class LastGoogleNativeAdListener
-    implements j.a_2 {
+    implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
   public final LastActivity activity;
 
@@ -24,12 +24,12 @@ public class LastGoogleNativeAdListener
   }
 
   @Override
-  public void a(j ad) {
+  public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
     Log.d("adss", "--------------------------------------------------google-clicked-------------------------------------");
 
     // Any previously stored ad has a() called on it before the new ad replaces it.
     if (LastActivity.getUnifiedNativeAd(this.activity) != null) {
-      LastActivity.getUnifiedNativeAd(this.activity).a();
+      LastActivity.getUnifiedNativeAd(this.activity).destroy();
     }
 
     LastActivity.setUnifiedNativeAd(this.activity, ad);

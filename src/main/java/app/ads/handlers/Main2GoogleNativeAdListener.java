@@ -6,14 +6,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import c.g.b.a.a.b.j;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.evmenix.winzogold1.Main2Activity;
 import com.evmenix.winzogold1.R;
 
 public class Main2GoogleNativeAdListener
-    implements j.a_2 {
+    implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
   public final Main2Activity activity;
 
@@ -24,12 +24,12 @@ public class Main2GoogleNativeAdListener
   }
 
   @Override
-  public void a(j ad) {
+  public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
     Log.d("adss", "--------------------------------------------------google-clicked-------------------------------------");
 
     // Any previously stored ad has a() called on it before the new ad replaces it.
     if (Main2Activity.getUnifiedNativeAd(this.activity) != null) {
-      Main2Activity.getUnifiedNativeAd(this.activity).a();
+      Main2Activity.getUnifiedNativeAd(this.activity).destroy();
     }
 
     Main2Activity.setUnifiedNativeAd(

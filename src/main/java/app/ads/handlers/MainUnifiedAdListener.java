@@ -6,14 +6,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import c.g.b.a.a.b.j;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.evmenix.winzogold1.MainActivity;
 import com.evmenix.winzogold1.R;
 
 public class MainUnifiedAdListener
-    implements j.a_2 {
+    implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
   public final MainActivity activity;
 
@@ -24,12 +24,12 @@ public class MainUnifiedAdListener
   }
 
   @Override
-  public void a(j ad) {
+  public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
     Log.d("adss", "--------------------------------------------------google-clicked-------------------------------------");
 
     // Any previously stored ad has a() called on it before the new ad replaces it.
     if (MainActivity.getUnifiedNativeAd(this.activity) != null) {
-      MainActivity.getUnifiedNativeAd(this.activity).a();
+      MainActivity.getUnifiedNativeAd(this.activity).destroy();
     }
 
     MainActivity.setUnifiedNativeAd(this.activity, ad);

@@ -1,16 +1,17 @@
 package app.ads.handlers;
 
 import com.evmenix.winzogold1.Questions;
+import com.google.android.gms.ads.VideoController;
 
 /**
- * a() has an empty body, so this callback adds no behaviour.
+ * onVideoEnd() has an empty body, so this callback adds no behaviour.
  */
-public class QuestionsEmptyAdCallback extends c.g.b.a.a.q.a_2 {
+public class QuestionsEmptyAdCallback extends VideoController.VideoLifecycleCallbacks {
 
     public QuestionsEmptyAdCallback(Questions questions) {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
     }
 }

@@ -8,8 +8,9 @@ import android.widget.LinearLayout;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.evmenix.winzogold1.Questions;
 import com.evmenix.winzogold1.R;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
-public class QuestionsUnifiedAdListener implements c.g.b.a.a.b.j.a_2 {
+public class QuestionsUnifiedAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final Questions questions;
 
@@ -18,11 +19,11 @@ public class QuestionsUnifiedAdListener implements c.g.b.a.a.b.j.a_2 {
     }
 
     @Override
-    public void a(c.g.b.a.a.b.j unifiedNativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         Log.d("adss", "--------------------------------------------------google-clicked-------------------------------------");
         // The previously held ad gets a() before the new one replaces it in the field.
         if (Questions.getUnifiedNativeAd(questions) != null) {
-            Questions.getUnifiedNativeAd(questions).a();
+            Questions.getUnifiedNativeAd(questions).destroy();
         }
         Questions.setUnifiedNativeAd(questions, unifiedNativeAd);
         LinearLayout bannercontainer = (LinearLayout) questions.findViewById(R.id.native_main_container_setc);

@@ -1,16 +1,17 @@
 package app.ads.handlers;
 
 import com.evmenix.winzogold1.SingleQuestion;
+import com.google.android.gms.ads.VideoController;
 
 /**
- * a() has an empty body, so this callback adds no behaviour.
+ * onVideoEnd() has an empty body, so this callback adds no behaviour.
  */
-public class SingleQuestionEmptyAdCallback extends c.g.b.a.a.q.a_2 {
+public class SingleQuestionEmptyAdCallback extends VideoController.VideoLifecycleCallbacks {
 
     public SingleQuestionEmptyAdCallback(SingleQuestion singleQuestion) {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
     }
 }

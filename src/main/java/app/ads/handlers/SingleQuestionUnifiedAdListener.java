@@ -8,8 +8,9 @@ import android.widget.LinearLayout;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.evmenix.winzogold1.R;
 import com.evmenix.winzogold1.SingleQuestion;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
-public class SingleQuestionUnifiedAdListener implements c.g.b.a.a.b.j.a_2 {
+public class SingleQuestionUnifiedAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
 
     public final SingleQuestion question;
@@ -19,11 +20,11 @@ public class SingleQuestionUnifiedAdListener implements c.g.b.a.a.b.j.a_2 {
     }
 
     @Override
-    public void a(c.g.b.a.a.b.j unifiedNativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         Log.d("adss", "--------------------------------------------------google-clicked-------------------------------------");
         // The previously held ad gets a() before the new one replaces it in the field.
         if (SingleQuestion.getUnifiedNativeAd(question) != null) {
-            SingleQuestion.getUnifiedNativeAd(question).a();
+            SingleQuestion.getUnifiedNativeAd(question).destroy();
         }
         SingleQuestion.setUnifiedNativeAd(question, unifiedNativeAd);
         LinearLayout bannercontainer = (LinearLayout) (question.findViewById(R.id.native_main_container_setc));

@@ -1,14 +1,14 @@
 package app.ads.handlers;
 
-import c.g.b.a.a.q.a_2;
+import com.google.android.gms.ads.VideoController;
 
 import com.evmenix.winzogold1.StartActivity;
 
 public class StartAdLoadCallback
-    extends a_2 {
+    extends VideoController.VideoLifecycleCallbacks {
 
   /**
-   * Ignores its activity argument; a() is empty, so this listener does nothing.
+   * Ignores its activity argument; onVideoEnd() is empty, so this listener does nothing.
    */
   public StartAdLoadCallback(
       StartActivity activity
@@ -16,6 +16,6 @@ public class StartAdLoadCallback
   }
 
   @Override
-  public void a() {
+  public void onVideoEnd() {
   }
 }

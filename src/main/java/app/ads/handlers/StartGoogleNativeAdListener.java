@@ -6,14 +6,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import c.g.b.a.a.b.j;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.evmenix.winzogold1.R;
 import com.evmenix.winzogold1.StartActivity;
 
 public class StartGoogleNativeAdListener
-    implements j.a_2 {
+    implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
   public final StartActivity activity;
 
@@ -24,12 +24,12 @@ public class StartGoogleNativeAdListener
   }
 
   @Override
-  public void a(j ad) {
+  public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
     Log.d("adss", "--------------------------------------------------google-clicked-------------------------------------");
 
     // Any previously stored ad has a() called on it before the new ad replaces it.
     if (StartActivity.getNativeAds(this.activity) != null) {
-      StartActivity.getNativeAds(this.activity).a();
+      StartActivity.getNativeAds(this.activity).destroy();
     }
 
     StartActivity.setNativeAds(

@@ -19,12 +19,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import c.g.b.a.a.b.c_2;
-import c.g.b.a.a.b.j;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import c.g.b.a.a.d_2;
 import c.g.b.a.a.e_2;
 import c.g.b.a.a.f_2;
 import c.g.b.a.a.g_2;
-import c.g.b.a.a.q;
+import com.google.android.gms.ads.VideoController;
 import c.g.b.a.a.r;
 import c.g.b.a.e.a.Kka;
 import c.g.b.a.e.a.Na;
@@ -61,7 +61,7 @@ public class LastActivity extends AppCompatActivity {
     public NativeAdLayout nativeAdContainer;
     public LinearLayout nativeAdView;
     public AdView facebookBanner;
-    public j unifiedNativeAd;
+    public UnifiedNativeAd unifiedNativeAd;
     public FrameLayout adViewContainer;
     public g_2 adMobBanner;
 
@@ -95,16 +95,16 @@ public class LastActivity extends AppCompatActivity {
         activity.populateFacebookNativeAd(ad);
     }
 
-    public static j getUnifiedNativeAd(LastActivity activity) {
+    public static UnifiedNativeAd getUnifiedNativeAd(LastActivity activity) {
         return activity.unifiedNativeAd;
     }
 
-    public static j setUnifiedNativeAd(LastActivity activity, j nativeAd) {
+    public static UnifiedNativeAd setUnifiedNativeAd(LastActivity activity, UnifiedNativeAd nativeAd) {
         activity.unifiedNativeAd = nativeAd;
         return nativeAd;
     }
 
-    public static void bindUnifiedNativeAd(LastActivity activity, j nativeAd, UnifiedNativeAdView adView) {
+    public static void bindUnifiedNativeAd(LastActivity activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         activity.populateUnifiedNativeAdView(nativeAd, adView);
     }
 
@@ -223,7 +223,7 @@ public class LastActivity extends AppCompatActivity {
         ad.registerViewForInteraction(nativeAdView, nativeAdMedia, nativeAdIcon, clickableViews);
     }
 
-    public final void populateUnifiedNativeAdView(j nativeAd, UnifiedNativeAdView adView) {
+    public final void populateUnifiedNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         adView.setMediaView((com.google.android.gms.ads.formats.MediaView) adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
@@ -232,22 +232,22 @@ public class LastActivity extends AppCompatActivity {
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.e());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
 
         // Missing body, call-to-action or advertiser keep their space (INVISIBLE); a missing icon
         // collapses (GONE).
-        if (nativeAd.c() == null) {
+        if (nativeAd.getBody() == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAd.c());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
 
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(nativeAd.d());
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
         if (((Wb) nativeAd).c_4 == null) {
@@ -257,18 +257,18 @@ public class LastActivity extends AppCompatActivity {
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.b() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.b());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
         adView.setNativeAd(nativeAd);
 
-        q vc = nativeAd.f();
-        if (vc.a()) {
-            vc.a(new LastActivityAdListener(LastActivity.this));
+        VideoController vc = nativeAd.getVideoController();
+        if (vc.hasVideoContent()) {
+            vc.setVideoLifecycleCallbacks(new LastActivityAdListener(LastActivity.this));
         }
     }
 }

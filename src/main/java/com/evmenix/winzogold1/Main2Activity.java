@@ -27,7 +27,7 @@ import c.g.b.a.a.e_2;
 import c.g.b.a.a.f_2;
 import c.g.b.a.a.g_2;
 import c.g.b.a.a.k;
-import c.g.b.a.a.q;
+import com.google.android.gms.ads.VideoController;
 import c.g.b.a.a.r;
 import c.g.b.a.e.a.Kka;
 import c.g.b.a.e.a.Na;
@@ -52,6 +52,7 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 
@@ -78,7 +79,7 @@ public class Main2Activity extends AppCompatActivity
     public com.facebook.ads.InterstitialAd interstitialAd;
     public com.facebook.ads.AdView bannerAd;
     //Google
-    public c.g.b.a.a.b.j unifiedNativeAd;
+    public UnifiedNativeAd unifiedNativeAd;
     public g_2 adMobBanner;
     public k adMobInterstitial;
     public FrameLayout adViewContainer;
@@ -644,19 +645,19 @@ public class Main2Activity extends AppCompatActivity
      * Stores the ad on the activity and returns the same reference, so a caller can assign and use
      * it in one expression.
      */
-    public static c.g.b.a.a.b.j setUnifiedNativeAd(final Main2Activity activity, final c.g.b.a.a.b.j unifiedNativeAd)
+    public static UnifiedNativeAd setUnifiedNativeAd(final Main2Activity activity, final UnifiedNativeAd unifiedNativeAd)
     {
             return activity.unifiedNativeAd = unifiedNativeAd;
     }
 
 
     //Google
-    public static void bindUnifiedNativeAd(final Main2Activity activity, final c.g.b.a.a.b.j unifiedNativeAd, final UnifiedNativeAdView adView)
+    public static void bindUnifiedNativeAd(final Main2Activity activity, final UnifiedNativeAd unifiedNativeAd, final UnifiedNativeAdView adView)
     {
             activity.populateUnifiedAdView(unifiedNativeAd, adView);
     }
 
-    public static c.g.b.a.a.b.j getUnifiedNativeAd(final Main2Activity activity)
+    public static UnifiedNativeAd getUnifiedNativeAd(final Main2Activity activity)
     {
             return activity.unifiedNativeAd;
     }
@@ -708,7 +709,7 @@ public class Main2Activity extends AppCompatActivity
      * Each asset view is registered on the UnifiedNativeAdView before setNativeAd runs. Text and
      * visibility are set before setNativeAd as well.
      */
-    public final void populateUnifiedAdView(final c.g.b.a.a.b.j nativeAd, final UnifiedNativeAdView adView)
+    public final void populateUnifiedAdView(final UnifiedNativeAd nativeAd, final UnifiedNativeAdView adView)
     {
             adView.setMediaView((com.google.android.gms.ads.formats.MediaView)adView.findViewById(R.id.ad_media));
 
@@ -718,25 +719,25 @@ public class Main2Activity extends AppCompatActivity
             adView.setStoreView(adView.findViewById(R.id.ad_store));
             adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
             adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
-            ((TextView)adView.getHeadlineView()).setText(nativeAd.e());
+            ((TextView)adView.getHeadlineView()).setText(nativeAd.getHeadline());
             // A missing body or call-to-action becomes INVISIBLE (4) and keeps its space. A
             // missing icon becomes GONE (8) and collapses.
-            if(nativeAd.c() == null)
+            if(nativeAd.getBody() == null)
             {
                 adView.getBodyView().setVisibility(4);
             }
             else {
                 adView.getBodyView().setVisibility(0);
-                ((TextView)adView.getBodyView()).setText(nativeAd.c());
+                ((TextView)adView.getBodyView()).setText(nativeAd.getBody());
             }
-            if(nativeAd.d() == null)
+            if(nativeAd.getCallToAction() == null)
             {
                 adView.getCallToActionView().setVisibility(4);
             }
             else
             {
                 adView.getCallToActionView().setVisibility(0);
-                ((Button)adView.getCallToActionView()).setText(nativeAd.d());
+                ((Button)adView.getCallToActionView()).setText(nativeAd.getCallToAction());
             }
             // The icon is read through the Wb subtype, so any ad passed here must be a Wb or the
             // cast throws ClassCastException.
@@ -750,21 +751,21 @@ public class Main2Activity extends AppCompatActivity
                 ((ImageView)adView.getIconView()).setImageDrawable(wb.c_4.b);
                 adView.getIconView().setVisibility(View.VISIBLE);
             }
-            if(nativeAd.b() == null)
+            if(nativeAd.getAdvertiser() == null)
             {
                 adView.getAdvertiserView().setVisibility(4);
             }
             else
             {
-                ((TextView)adView.getAdvertiserView()).setText(nativeAd.b());
+                ((TextView)adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
                 adView.getAdvertiserView().setVisibility(View.VISIBLE);
             }
             adView.setNativeAd(nativeAd);
 
-            final q videoController = nativeAd.f();
-            if (videoController.a())
+            final VideoController videoController = nativeAd.getVideoController();
+            if (videoController.hasVideoContent())
             {
-                videoController.a(new Main2AdLoadCallback(Main2Activity.this));
+                videoController.setVideoLifecycleCallbacks(new Main2AdLoadCallback(Main2Activity.this));
             }
 
 

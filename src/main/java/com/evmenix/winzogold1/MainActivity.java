@@ -25,13 +25,13 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import c.g.b.a.a.b.c_2;
-import c.g.b.a.a.b.j;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import c.g.b.a.a.d_2;
 import c.g.b.a.a.e_2;
 import c.g.b.a.a.f_2;
 import c.g.b.a.a.g_2;
 import c.g.b.a.a.k;
-import c.g.b.a.a.q;
+import com.google.android.gms.ads.VideoController;
 import c.g.b.a.e.a.Kka;
 import c.g.b.a.e.a.Na;
 import c.g.b.a.e.a.Vka;
@@ -80,7 +80,7 @@ public class MainActivity extends AppCompatActivity {
     public Animation topAnimation;
     public Animation buttonPushAnimation;
     public k startAppInterstitial;
-    public j unifiedNativeAd;
+    public UnifiedNativeAd unifiedNativeAd;
     public NativeAd facebookNativeAd;
     public FrameLayout adViewContainer;
     public AdView adMobBannerView;
@@ -91,16 +91,16 @@ public class MainActivity extends AppCompatActivity {
         activity.populateFacebookNativeAd(ad);
     }
 
-    public static j getUnifiedNativeAd(MainActivity activity) {
+    public static UnifiedNativeAd getUnifiedNativeAd(MainActivity activity) {
         return activity.unifiedNativeAd;
     }
 
-    public static j setUnifiedNativeAd(MainActivity activity, j nativeAd) {
+    public static UnifiedNativeAd setUnifiedNativeAd(MainActivity activity, UnifiedNativeAd nativeAd) {
         activity.unifiedNativeAd = nativeAd;
         return nativeAd;
     }
 
-    public static void displayUnifiedNativeAd(MainActivity activity, j nativeAd, UnifiedNativeAdView adView) {
+    public static void displayUnifiedNativeAd(MainActivity activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         activity.populateUnifiedNativeAdView(nativeAd, adView);
     }
 
@@ -401,7 +401,7 @@ public class MainActivity extends AppCompatActivity {
 
     }
 
-    public final void populateUnifiedNativeAdView(j nativeAd, UnifiedNativeAdView adView) {
+    public final void populateUnifiedNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
 
         // All asset views are registered on adView before setNativeAd is called.
         adView.setMediaView((com.google.android.gms.ads.formats.MediaView) adView.findViewById(R.id.ad_media));
@@ -418,22 +418,22 @@ public class MainActivity extends AppCompatActivity {
 
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.e());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
 
         // A missing body, call-to-action or advertiser is made INVISIBLE and keeps its space. A
         // missing icon below is made GONE and collapses.
-        if (nativeAd.c() == null) {
+        if (nativeAd.getBody() == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAd.c());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
 
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(nativeAd.d());
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
         if (((Wb) nativeAd).c_4 == null) {
@@ -444,10 +444,10 @@ public class MainActivity extends AppCompatActivity {
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.b() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.b());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
@@ -455,11 +455,11 @@ public class MainActivity extends AppCompatActivity {
         adView.setNativeAd(nativeAd);
 
         // Get the video controller for the ad.
-        q vc = nativeAd.f();
+        VideoController vc = nativeAd.getVideoController();
 
-        if (vc.a()) {
+        if (vc.hasVideoContent()) {
             // Register video lifecycle callbacks when the ad has video content.
-            vc.a(new MainVideoCallback(MainActivity.this));
+            vc.setVideoLifecycleCallbacks(new MainVideoCallback(MainActivity.this));
         }
     }
 }

@@ -23,13 +23,13 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 
 import c.g.b.a.a.b.c_2;
-import c.g.b.a.a.b.j;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import c.g.b.a.a.d_2;
 import c.g.b.a.a.e_2;
 import c.g.b.a.a.f_2;
 import c.g.b.a.a.g_2;
 import c.g.b.a.a.k;
-import c.g.b.a.a.q;
+import com.google.android.gms.ads.VideoController;
 import c.g.b.a.a.r;
 import c.g.b.a.e.a.Kka;
 import c.g.b.a.e.a.Na;
@@ -73,7 +73,7 @@ public class Questions extends AppCompatActivity {
     public LinearLayout nativeAdView;
     public InterstitialAd interstitialAd;
     public AdView bannerAdView;
-    public j unifiedNativeAd;
+    public UnifiedNativeAd unifiedNativeAd;
     public Intent singleQuestionIntent;
     public Timer timer;
 
@@ -188,7 +188,7 @@ public class Questions extends AppCompatActivity {
         return activity.googleInterstitialAd;
     }
 
-    public static j getUnifiedNativeAd(Questions activity) {
+    public static UnifiedNativeAd getUnifiedNativeAd(Questions activity) {
         return activity.unifiedNativeAd;
     }
 
@@ -357,19 +357,19 @@ public class Questions extends AppCompatActivity {
      * Stores the ad and returns the stored value, so a caller can assign and use it in one
      * expression.
      */
-    public static j setUnifiedNativeAd(Questions activity, j unifiedNativeAd) {
+    public static UnifiedNativeAd setUnifiedNativeAd(Questions activity, UnifiedNativeAd unifiedNativeAd) {
         activity.unifiedNativeAd = unifiedNativeAd;
         return activity.unifiedNativeAd;
     }
 
     /**
      * Populates a {@link UnifiedNativeAdView} object with data from a given
-     * {@link j}.
+     * {@link UnifiedNativeAd}.
      *
      * @param nativeAd the object containing the ad's assets
      * @param adView          the view to be populated
      */
-    public static void populateUnifiedNativeAd(Questions activity, j nativeAd, UnifiedNativeAdView adView) {
+    public static void populateUnifiedNativeAd(Questions activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         activity.populateUnifiedNativeView(nativeAd, adView);
     }
 
@@ -378,7 +378,7 @@ public class Questions extends AppCompatActivity {
      * call-to-action or advertiser is hidden with INVISIBLE and keeps its space. A missing icon
      * uses GONE and collapses.
      */
-    public final void populateUnifiedNativeView(j nativeAd, UnifiedNativeAdView adView) {
+    public final void populateUnifiedNativeView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         // Some assets are guaranteed to be in every UnifiedNativeAd.
         adView.setMediaView((com.google.android.gms.ads.formats.MediaView) adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
@@ -391,23 +391,23 @@ public class Questions extends AppCompatActivity {
         // These assets aren't guaranteed to be in every UnifiedNativeAd, so it's important to
         // check before trying to display them.
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.e());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
 
-        if (nativeAd.c() == null) {
+        if (nativeAd.getBody() == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAd.c());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
 
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(nativeAd.d());
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
-        // The icon is read through a cast to Wb. Any other j implementation would throw
+        // The icon is read through a cast to Wb. Any other UnifiedNativeAd implementation would throw
         // ClassCastException here.
         if (((Wb) nativeAd).c_4 == null) {
             adView.getIconView().setVisibility(View.GONE);
@@ -417,17 +417,17 @@ public class Questions extends AppCompatActivity {
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.b() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.b());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
         adView.setNativeAd(nativeAd);
-        // QuestionsEmptyAdCallback is attached only when vc.a() returns true.
-        q vc = nativeAd.f();
-        if (vc.a()) {
-            vc.a(new QuestionsEmptyAdCallback(this));
+        // QuestionsEmptyAdCallback is attached only when vc.hasVideoContent() returns true.
+        VideoController vc = nativeAd.getVideoController();
+        if (vc.hasVideoContent()) {
+            vc.setVideoLifecycleCallbacks(new QuestionsEmptyAdCallback(this));
         }
     }
 

@@ -19,10 +19,10 @@ import androidx.fragment.app.Fragment;
 
 
 import c.g.b.a.a.b.c_2;
-import c.g.b.a.a.b.j;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import c.g.b.a.a.d_2;
 import c.g.b.a.a.e_2;
-import c.g.b.a.a.q;
+import com.google.android.gms.ads.VideoController;
 import c.g.b.a.a.r;
 import c.g.b.a.e.a.Kka;
 import c.g.b.a.e.a.Na;
@@ -101,12 +101,12 @@ public class SP_Continue extends Fragment {
 
     /**
      * Populates a {@link UnifiedNativeAdView} object with data from a given
-     * {@link j}.
+     * {@link UnifiedNativeAd}.
      *
      * @param nativeAd the object containing the ad's assets
      * @param adView   the view to be populated
      */
-    public static void populateUnifiedNativeAd(SP_Continue spContinue, j nativeAd, UnifiedNativeAdView adView) {
+    public static void populateUnifiedNativeAd(SP_Continue spContinue, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         spContinue.populateUnifiedNativeView(nativeAd, adView);
     }
 
@@ -114,7 +114,7 @@ public class SP_Continue extends Fragment {
      * Same binding rules as in Questions. Missing body, call-to-action and advertiser are
      * INVISIBLE, a missing icon is GONE, and setNativeAd() comes after all asset views are set.
      */
-    public final void populateUnifiedNativeView(j nativeAd, UnifiedNativeAdView adView) {
+    public final void populateUnifiedNativeView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         // Some assets are guaranteed to be in every UnifiedNativeAd.
         adView.setMediaView((com.google.android.gms.ads.formats.MediaView) adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
@@ -127,23 +127,23 @@ public class SP_Continue extends Fragment {
         // These assets aren't guaranteed to be in every UnifiedNativeAd, so it's important to
         // check before trying to display them.
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.e());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
 
-        if (nativeAd.c() == null) {
+        if (nativeAd.getBody() == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAd.c());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
 
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(nativeAd.d());
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
-        // Reading the icon needs the ad to be a Wb. Any other j implementation throws
+        // Reading the icon needs the ad to be a Wb. Any other UnifiedNativeAd implementation throws
         // ClassCastException.
         if (((Wb) nativeAd).c_4 == null) {
             adView.getIconView().setVisibility(View.GONE);
@@ -153,16 +153,16 @@ public class SP_Continue extends Fragment {
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.b() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.b());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
         adView.setNativeAd(nativeAd);
-        q vc = nativeAd.f();
-        if (vc.a()) {
-            vc.a(new ContinueEmptyAdCallback(this));
+        VideoController vc = nativeAd.getVideoController();
+        if (vc.hasVideoContent()) {
+            vc.setVideoLifecycleCallbacks(new ContinueEmptyAdCallback(this));
         }
     }
 
@@ -269,14 +269,14 @@ public class SP_Continue extends Fragment {
     /**
      * Stores the ad and returns the stored value.
      */
-    public static j setUnifiedNativeAd(SP_Continue spContinue, j unifiedNativeAd) {
+    public static UnifiedNativeAd setUnifiedNativeAd(SP_Continue spContinue, UnifiedNativeAd unifiedNativeAd) {
         spContinue.unifiedNativeAd = unifiedNativeAd;
         return spContinue.unifiedNativeAd;
     }
 
-    public static j getUnifiedNativeAd(SP_Continue spContinue) {
+    public static UnifiedNativeAd getUnifiedNativeAd(SP_Continue spContinue) {
         return spContinue.unifiedNativeAd;
     }
 
-    public j unifiedNativeAd;
+    public UnifiedNativeAd unifiedNativeAd;
 }

@@ -29,12 +29,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import c.g.b.a.a.b.c_2;
-import c.g.b.a.a.b.j;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import c.g.b.a.a.d_2;
 import c.g.b.a.a.e_2;
 import c.g.b.a.a.f_2;
 import c.g.b.a.a.g_2;
-import c.g.b.a.a.q;
+import com.google.android.gms.ads.VideoController;
 import c.g.b.a.a.r;
 import c.g.b.a.e.a.Kka;
 import c.g.b.a.e.a.Na;
@@ -76,7 +76,7 @@ public class SingleQuestion extends AppCompatActivity {
     public NativeAdLayout nativeAdLayout;
     public LinearLayout nativeAdView;
 
-    public j unifiedNativeAd;
+    public UnifiedNativeAd unifiedNativeAd;
     public Timer timer;
 
      @Override
@@ -370,16 +370,16 @@ public class SingleQuestion extends AppCompatActivity {
  * Static accessors let the handler classes read and write this instance's native-ad state.
  * setUnifiedNativeAd returns its argument.
  */
-public static void showUnifiedNativeAd(SingleQuestion singleQuestion, j unifiedNativeAd, UnifiedNativeAdView adView) {
+public static void showUnifiedNativeAd(SingleQuestion singleQuestion, UnifiedNativeAd unifiedNativeAd, UnifiedNativeAdView adView) {
     singleQuestion.populateUnifiedNativeAdView(unifiedNativeAd, adView);
 }
-    public static j getUnifiedNativeAd(SingleQuestion singleQuestion) {
+    public static UnifiedNativeAd getUnifiedNativeAd(SingleQuestion singleQuestion) {
       return singleQuestion.unifiedNativeAd;
   }
     public static void showFacebookNativeAd(SingleQuestion ads, NativeAd nativeAd) {
       ads.renderFacebookNativeAd(nativeAd);
 }
-       public static j setUnifiedNativeAd(SingleQuestion singleQuestion, j unifiedNativeAd) {
+       public static UnifiedNativeAd setUnifiedNativeAd(SingleQuestion singleQuestion, UnifiedNativeAd unifiedNativeAd) {
           singleQuestion.unifiedNativeAd = unifiedNativeAd;
             return unifiedNativeAd;
         }
@@ -388,7 +388,7 @@ public static void showUnifiedNativeAd(SingleQuestion singleQuestion, j unifiedN
  * Null text assets hide their view with INVISIBLE so it keeps its space. A missing icon uses GONE
  * and collapses.
  */
-public final void populateUnifiedNativeAdView(j nativeAd, UnifiedNativeAdView adView) {
+public final void populateUnifiedNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
 
         com.google.android.gms.ads.formats.MediaView mediaView = (com.google.android.gms.ads.formats.MediaView) adView.findViewById(R.id.ad_media);
 
@@ -400,20 +400,20 @@ public final void populateUnifiedNativeAdView(j nativeAd, UnifiedNativeAdView ad
     adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
     adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
-    ((TextView) adView.getHeadlineView()).setText(nativeAd.e());
-    if (nativeAd.c() == null) {
+    ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+    if (nativeAd.getBody() == null) {
         adView.getBodyView().setVisibility(View.INVISIBLE);
     } else {
         adView.getBodyView().setVisibility(View.VISIBLE);
-        ((TextView) adView.getBodyView()).setText(nativeAd.c());
+        ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
     }
-    if (nativeAd.d() == null) {
+    if (nativeAd.getCallToAction() == null) {
         adView.getCallToActionView().setVisibility(View.INVISIBLE);
     } else {
         adView.getCallToActionView().setVisibility(View.VISIBLE);
-        ((Button) adView.getCallToActionView()).setText(nativeAd.d());
+        ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
     }
-   // This cast requires the ad object to be a Wb. Any other implementation of j throws
+   // This cast requires the ad object to be a Wb. Any other implementation of UnifiedNativeAd throws
    // ClassCastException here.
    Wb nativeAdImpl = (Wb) nativeAd;
     if (nativeAdImpl.c_4 == null) {
@@ -423,19 +423,19 @@ public final void populateUnifiedNativeAdView(j nativeAd, UnifiedNativeAdView ad
         ((ImageView) adView.getIconView()).setImageDrawable(nativeAdImpl.c_4.b);
         adView.getIconView().setVisibility(View.VISIBLE);
     }
-     if (nativeAd.b() == null) {
+     if (nativeAd.getAdvertiser() == null) {
         adView.getAdvertiserView().setVisibility(View.INVISIBLE);
     } else {
-        ((TextView) adView.getAdvertiserView()).setText(nativeAd.b());
+        ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
         adView.getAdvertiserView().setVisibility(View.VISIBLE);
     }
 
      // The ad is attached only after every asset view is filled.
      adView.setNativeAd(nativeAd);
-    q videoController = nativeAd.f();
+    VideoController videoController = nativeAd.getVideoController();
 
-    if (videoController.a()) {
-        videoController.a(new SingleQuestionEmptyAdCallback(this));
+    if (videoController.hasVideoContent()) {
+        videoController.setVideoLifecycleCallbacks(new SingleQuestionEmptyAdCallback(this));
     }
 }
 }

@@ -26,13 +26,13 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import c.g.b.a.a.b.c_2;
-import c.g.b.a.a.b.j;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import c.g.b.a.a.d_2;
 import c.g.b.a.a.e_2;
 import c.g.b.a.a.f_2;
 import c.g.b.a.a.g_2;
 import c.g.b.a.a.k;
-import c.g.b.a.a.q;
+import com.google.android.gms.ads.VideoController;
 import c.g.b.a.a.r;
 import c.g.b.a.e.a.Kka;
 import c.g.b.a.e.a.Na;
@@ -79,7 +79,7 @@ public class StartActivity extends AppCompatActivity {
     public FrameLayout adContainerView;
     public k mInterstitialAd;
     public g_2 adView1;
-    public j nativeAds;
+    public UnifiedNativeAd nativeAds;
     public Timer timer;
 
     @Override
@@ -318,16 +318,16 @@ public class StartActivity extends AppCompatActivity {
         activity.populateFacebookNativeAd(nativeAd);
     }
 
-    public static j getNativeAds(StartActivity activity) {
+    public static UnifiedNativeAd getNativeAds(StartActivity activity) {
         return activity.nativeAds;
     }
 
-    public static j setNativeAds(StartActivity activity, j nativeAds) {
+    public static UnifiedNativeAd setNativeAds(StartActivity activity, UnifiedNativeAd nativeAds) {
         activity.nativeAds = nativeAds;
         return nativeAds;
     }
 
-    public static void showGoogleNativeAd(StartActivity activity, j unifiedNativeAd, UnifiedNativeAdView adView) {
+    public static void showGoogleNativeAd(StartActivity activity, UnifiedNativeAd unifiedNativeAd, UnifiedNativeAdView adView) {
         activity.populateGoogleNativeAd(unifiedNativeAd, adView);
     }
 
@@ -418,7 +418,7 @@ public class StartActivity extends AppCompatActivity {
      * fields use INVISIBLE, so they keep their space. A missing icon uses GONE, so it collapses.
      * The headline is set without a null check.
      */
-    public final void populateGoogleNativeAd(j unifiedNativeAd, UnifiedNativeAdView adView) {
+    public final void populateGoogleNativeAd(UnifiedNativeAd unifiedNativeAd, UnifiedNativeAdView adView) {
         adView.setMediaView((com.google.android.gms.ads.formats.MediaView) adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
@@ -428,22 +428,22 @@ public class StartActivity extends AppCompatActivity {
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
 
-        ((TextView) adView.getHeadlineView()).setText(unifiedNativeAd.e());
+        ((TextView) adView.getHeadlineView()).setText(unifiedNativeAd.getHeadline());
 
 
-        if (unifiedNativeAd.c() == null) {
+        if (unifiedNativeAd.getBody() == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(unifiedNativeAd.c());
+            ((TextView) adView.getBodyView()).setText(unifiedNativeAd.getBody());
         }
 
 
-        if (unifiedNativeAd.d() == null) {
+        if (unifiedNativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(unifiedNativeAd.d());
+            ((Button) adView.getCallToActionView()).setText(unifiedNativeAd.getCallToAction());
         }
 
 
@@ -456,10 +456,10 @@ public class StartActivity extends AppCompatActivity {
         }
 
 
-        if (unifiedNativeAd.b() == null) {
+        if (unifiedNativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(unifiedNativeAd.b());
+            ((TextView) adView.getAdvertiserView()).setText(unifiedNativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
@@ -467,13 +467,13 @@ public class StartActivity extends AppCompatActivity {
         adView.setNativeAd(unifiedNativeAd);
 
         // Get the video controller for the ad.
-        q vc = unifiedNativeAd.f();
+        VideoController vc = unifiedNativeAd.getVideoController();
 
-        // Video lifecycle callbacks are registered only when vc.a() is true.
-        if (vc.a()) {
+        // Video lifecycle callbacks are registered only when vc.hasVideoContent() is true.
+        if (vc.hasVideoContent()) {
 
             // Pass video lifecycle callbacks to the video controller.
-            vc.a(new StartAdLoadCallback(this));
+            vc.setVideoLifecycleCallbacks(new StartAdLoadCallback(this));
         }
     }
 

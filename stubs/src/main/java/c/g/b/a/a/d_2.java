@@ -26,7 +26,7 @@ public final class d_2 {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (unitId != null && !unitId.isEmpty()) {
                 if (builder.nativeListener != null) {
-                    builder.nativeListener.a.a(new Wb(unitId));
+                    builder.nativeListener.a.onUnifiedNativeAdLoaded(new Wb(unitId));
                 }
             } else if (builder.adListener != null) {
                 builder.adListener.a.onAdFailedToLoad(3);

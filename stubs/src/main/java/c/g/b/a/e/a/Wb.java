@@ -3,14 +3,14 @@ package c.g.b.a.e.a;
 
 import android.graphics.drawable.Drawable;
 
-import c.g.b.a.a.b.j;
-import c.g.b.a.a.q;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
-public final class Wb extends j {
+public final class Wb extends UnifiedNativeAd {
     /** The icon: the placeholder ads have none. */
     public final Image c_4 = null;
     private final String unitId;
-    private final q video = new q();
+    private final VideoController video = new VideoController();
 
     public Wb(String unitId) {
         this.unitId = unitId;
@@ -18,31 +18,31 @@ public final class Wb extends j {
 
     /** Destroys: a placeholder holds nothing to free. */
     @Override
-    public void a() {
+    public void destroy() {
     }
 
     @Override
-    public String b() {
+    public String getAdvertiser() {
         return "Test advertiser " + unitId;
     }
 
     @Override
-    public String c() {
+    public String getBody() {
         return "Test body " + unitId;
     }
 
     @Override
-    public String d() {
+    public String getCallToAction() {
         return "Install " + unitId;
     }
 
     @Override
-    public String e() {
+    public String getHeadline() {
         return "Test ad " + unitId;
     }
 
     @Override
-    public q f() {
+    public VideoController getVideoController() {
         return video;
     }
 

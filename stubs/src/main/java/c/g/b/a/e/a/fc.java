@@ -1,12 +1,12 @@
 /** Stand-in for the ads library's native ad listener wrapper (shrunk name c.g.b.a.e.a.fc). */
 package c.g.b.a.e.a;
 
-import c.g.b.a.a.b.j;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 public final class fc {
-    public final j.a_2 a;
+    public final UnifiedNativeAd.OnUnifiedNativeAdLoadedListener a;
 
-    public fc(j.a_2 listener) {
+    public fc(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener) {
         a = listener;
     }
 }

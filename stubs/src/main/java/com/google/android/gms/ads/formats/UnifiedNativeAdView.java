@@ -6,7 +6,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import c.g.b.a.a.b.j;
 
 public class UnifiedNativeAdView extends FrameLayout {
     private View headlineView;
@@ -35,5 +34,5 @@ public class UnifiedNativeAdView extends FrameLayout {
     public void setCallToActionView(View view) { callToActionView = view; }
     public View getAdvertiserView() { return advertiserView; }
     public void setAdvertiserView(View view) { advertiserView = view; }
-    public void setNativeAd(j ad) { }
+    public void setNativeAd(UnifiedNativeAd ad) { }
 }
