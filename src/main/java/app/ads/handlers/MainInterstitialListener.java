@@ -54,10 +54,10 @@ public class MainInterstitialListener
         "Interstitial ad failed to load: " + adError.getErrorMessage()
     );
 
-    // Falls back to loadStartAppInterstitial only when VitoriaAds.adMobInterstitialId is non-null;
+    // Falls back to loadAdMobInterstitial only when VitoriaAds.adMobInterstitialId is non-null;
     // otherwise the failure ends at the log.
     if (VitoriaAds.adMobInterstitialId != null) {
-      this.activity.loadStartAppInterstitial();
+      this.activity.loadAdMobInterstitial();
     }
   }
 

@@ -79,12 +79,12 @@ public class MainActivity extends AppCompatActivity {
     public TextView guideText, galleryText;
     public Animation topAnimation;
     public Animation buttonPushAnimation;
-    public k startAppInterstitial;
+    public k adMobInterstitial;
     public UnifiedNativeAd unifiedNativeAd;
     public NativeAd facebookNativeAd;
     public FrameLayout adViewContainer;
     public AdView adMobBannerView;
-    public Timer splash;
+    public Timer timer;
     public g_2 adMobBanner;
 
     public static void displayFacebookNativeAd(MainActivity activity, NativeAd ad) {
@@ -120,9 +120,9 @@ public class MainActivity extends AppCompatActivity {
             if (interstitialAd != null && interstitialAd.isAdLoaded()) { //showing interstitial ad
                 interstitialAd.show();
             } else {
-                // startAppInterstitial stays null until loadStartAppInterstitial runs.
-                if ( startAppInterstitial != null && startAppInterstitial.a()) {
-                    startAppInterstitial.a_5.c();
+                // adMobInterstitial stays null until loadAdMobInterstitial runs.
+                if ( adMobInterstitial != null && adMobInterstitial.a()) {
+                    adMobInterstitial.a_5.c();
                 } else { //opening the last screen
                     StartAppAd.showAd(this);
                     startActivity(new Intent(MainActivity.this, LastActivity.class));
@@ -143,7 +143,7 @@ public class MainActivity extends AppCompatActivity {
 
         // A missing "haav" key reads as 0. The interstitial is preloaded only when it is 1 and the
         // flag is also "1".
-        SharedPreferences prefs = getSharedPreferences("nakamuka", 0);
+        SharedPreferences prefs = getSharedPreferences("nakamuka", Context.MODE_PRIVATE);
         int restoredHaav = prefs.getInt("haav", 0);
 
         if (restoredHaav == 1) {
@@ -169,10 +169,10 @@ public class MainActivity extends AppCompatActivity {
         newFragment.show(ft, "dialog");
 
         //run the timer task with the dialog after 3 seconds
-        splash = new Timer();
+        timer = new Timer();
         // Runs once after 3000 ms on the Timer's own thread, not the UI thread, and receives the
         // dialog so it can act on it.
-        splash.schedule(new MainAdTimerTask(this,newFragment), 3000);
+        timer.schedule(new MainAdTimerTask(this,newFragment), 3000);
 
 //load animation for dynamic guide and gallery buttons
         topAnimation = AnimationUtils.loadAnimation(this, R.anim.top_animation);
@@ -222,7 +222,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        splash.cancel();
+        timer.cancel();
     }
 
     /**
@@ -286,14 +286,14 @@ public class MainActivity extends AppCompatActivity {
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
     }
 
-    public void loadStartAppInterstitial() {
+    public void loadAdMobInterstitial() {
         // Uses VitoriaAds.adMobInterstitialId. This is the second choice on back press, after the
         // Facebook interstitial.
-        startAppInterstitial = new k(this);
-        startAppInterstitial.a(VitoriaAds.adMobInterstitialId);
+        adMobInterstitial = new k(this);
+        adMobInterstitial.a(VitoriaAds.adMobInterstitialId);
         e_2 adRequest = new e_2.a_2().a();
-        startAppInterstitial.a_5.a(adRequest.a);
-        startAppInterstitial.a(new MainAdCallback(MainActivity.this));
+        adMobInterstitial.a_5.a(adRequest.a);
+        adMobInterstitial.a(new MainAdCallback(MainActivity.this));
     }
 
     public final void populateFacebookNativeAd(NativeAd ad) {

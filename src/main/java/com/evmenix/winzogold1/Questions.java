@@ -82,10 +82,10 @@ public class Questions extends AppCompatActivity {
         finish();
         // commit() writes synchronously, so "haav" = 1 is stored in "nakamuka" before MainActivity
         // starts. finish() only marks this activity for closing, so the lines after it still run.
-        SharedPreferences abc = getSharedPreferences("nakamuka", 0);
-        SharedPreferences.Editor pqrs = abc.edit();
-        pqrs.putInt("haav", 1);
-        pqrs.commit();
+        SharedPreferences prefs = getSharedPreferences("nakamuka", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putInt("haav", 1);
+        editor.commit();
         startActivity(new Intent(Questions.this, MainActivity.class));
     }
 

@@ -186,11 +186,11 @@ public class SP_Continue extends Fragment {
         }
 
         r videoOptions = new r.a_2().a();
-        c_2.a_2 mnapo = new c_2.a_2();
-        mnapo.e = videoOptions;
-        c_2 g3 = mnapo.a();
+        c_2.a_2 optionsBuilder = new c_2.a_2();
+        optionsBuilder.e = videoOptions;
+        c_2 adOptions = optionsBuilder.a();
         try {
-            builder.a(new Na(g3));
+            builder.a(new Na(adOptions));
         } catch (RemoteException e) {
              f.d("Failed to specify native ad options", e);
         }

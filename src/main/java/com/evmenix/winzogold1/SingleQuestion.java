@@ -324,16 +324,16 @@ public class SingleQuestion extends AppCompatActivity {
      * Each listener or option registration that fails with RemoteException is logged, and the
      * following steps still run.
      */
-    public static void loadAdMobNativeAd(final SingleQuestion ads) {
-    Context context = ads.getApplicationContext();
+    public static void loadAdMobNativeAd(final SingleQuestion activity) {
+    Context context = activity.getApplicationContext();
     String adUnitId = VitoriaAds.adMobNativeId;
     f.b((Object) context, (Object) "context cannot be null");
-    Vka adLoader = Kka.a.c_4.a(context, adUnitId, new df());
+    Vka builder = Kka.a.c_4.a(context, adUnitId, new df());
 
-        SingleQuestionUnifiedAdListener listener = new SingleQuestionUnifiedAdListener(ads);
+        SingleQuestionUnifiedAdListener listener = new SingleQuestionUnifiedAdListener(activity);
 
     try {
-        adLoader.a(new fc(listener));
+        builder.a(new fc(listener));
     } catch (RemoteException e) {
         f.d("Failed to add google native ad listener", e);
     }
@@ -342,27 +342,27 @@ public class SingleQuestion extends AppCompatActivity {
         nativeAdOptions.e = videoOptions;
         c_2 adOptions = nativeAdOptions.a();
     try {
-        adLoader.a(new Na(adOptions));
+        builder.a(new Na(adOptions));
     } catch (RemoteException e) {
         f.d("Failed to specify native ad options", e);
     }
 
-        SingleQuestionNativeBannerCallback listener1 = new SingleQuestionNativeBannerCallback(ads);
+        SingleQuestionNativeBannerCallback listener1 = new SingleQuestionNativeBannerCallback(activity);
     try {
-        adLoader.a(new gka(listener1));
+        builder.a(new gka(listener1));
     } catch (RemoteException e) {
         f.d("Failed to set AdListener.", e);
     }
 
-    d_2 adLoader1 = null;
+    d_2 adLoader = null;
     try {
-        adLoader1 = new d_2(context, adLoader.Z());
+        adLoader = new d_2(context, builder.Z());
     } catch (RemoteException e) {
         f.c("Failed to build AdLoader.", e);
     }
       e_2 adRequest1 = new e_2.a_2().a();
-    if (adLoader1 != null) {
-        adLoader1.a(adRequest1);
+    if (adLoader != null) {
+        adLoader.a(adRequest1);
     }
 }
 
@@ -376,8 +376,8 @@ public static void showUnifiedNativeAd(SingleQuestion singleQuestion, UnifiedNat
     public static UnifiedNativeAd getUnifiedNativeAd(SingleQuestion singleQuestion) {
       return singleQuestion.unifiedNativeAd;
   }
-    public static void showFacebookNativeAd(SingleQuestion ads, NativeAd nativeAd) {
-      ads.renderFacebookNativeAd(nativeAd);
+    public static void showFacebookNativeAd(SingleQuestion activity, NativeAd nativeAd) {
+      activity.renderFacebookNativeAd(nativeAd);
 }
        public static UnifiedNativeAd setUnifiedNativeAd(SingleQuestion singleQuestion, UnifiedNativeAd unifiedNativeAd) {
           singleQuestion.unifiedNativeAd = unifiedNativeAd;

@@ -45,7 +45,7 @@ import java.util.Timer;
  * s timer. Without one, it shows a retry image and goes straight to StartActivity.
  */
 public class SplashActivity extends AppCompatActivity {
-    public Timer Splash;
+    public Timer splashTimer;
     public RequestQueue requestQueue;
     public StringRequest request;
     public String requestUrl;
@@ -72,9 +72,8 @@ public class SplashActivity extends AppCompatActivity {
         ProgressBar progressBar = (ProgressBar) findViewById(R.id.asas);
         progressBar.setIndeterminateDrawable(doubleBounce);
         if (isNetworkConnected()) {
-            Splash = new Timer();
-            Timer timer = Splash;
-            timer.schedule(new SplashTimerTask(this), 6000);
+            splashTimer = new Timer();
+            splashTimer.schedule(new SplashTimerTask(this), 6000);
 
             String url = "76f-773-97d-676-576-53f-22d-52a-374-87f-275-22c-477-87c-160-270-86a-37a-276-366-46d-56b-563-56a-276-86d-360-46c-729-86b-669-36e-629-87b-672-564-577-564-86c-66b-56c-56b-86a-77e-571-267-629-760-164-470-440-263-672-263-84e-577-56a-76a-85b-762-371-97f-86d-87a-628-878-66e-878";
 
@@ -110,9 +109,8 @@ public class SplashActivity extends AppCompatActivity {
             ImageView retryImageView = (ImageView) findViewById(R.id.nointernet);
             c_2.c(this).a(this).a(R.drawable.nointernet).a(retryImageView);
             retryImageView.setOnClickListener(new SplashRestartClickListener(this));
-            Splash = new Timer();
-            Timer timer = Splash;
-            timer.schedule(new SplashTimerTask(this), 6000);
+            splashTimer = new Timer();
+            splashTimer.schedule(new SplashTimerTask(this), 6000);
             // Offline, openStartActivity runs at once and cancels the timer just scheduled.
             // skipStartActivity is reset to false so that call navigates.
             StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
@@ -138,7 +136,7 @@ public class SplashActivity extends AppCompatActivity {
        * it.
        */
       public static void openStartActivity(SplashActivity splashActivity) {
-        splashActivity.Splash.cancel();
+        splashActivity.splashTimer.cancel();
         if (!splashActivity.skipStartActivity) {
             splashActivity.startActivity(new Intent(splashActivity, StartActivity.class));
             splashActivity.finish();

@@ -335,18 +335,18 @@ public class StartActivity extends AppCompatActivity {
      * Builds an adaptive banner as wide as the screen, in dp. The listener is attached after the
      * request call.
      */
-    public static void loadAdMobBanner(final StartActivity mainActivity) {
+    public static void loadAdMobBanner(final StartActivity activity) {
 
-        mainActivity.adContainerView = mainActivity.findViewById(R.id.ad_view_container);
-        mainActivity.adView1 = new g_2(mainActivity.getApplicationContext());
-        mainActivity.adView1.setAdUnitId(VitoriaAds.adMobBannerId);
+        activity.adContainerView = activity.findViewById(R.id.ad_view_container);
+        activity.adView1 = new g_2(activity.getApplicationContext());
+        activity.adView1.setAdUnitId(VitoriaAds.adMobBannerId);
 
-        mainActivity.adContainerView.addView(mainActivity.adView1);
+        activity.adContainerView.addView(activity.adView1);
         e_2.a_2 adRequest1 = new e_2.a_2();
         adRequest1.a.a("B3EEABB8EE11C2BE770B684D95219ECB");
         e_2 adRequest = adRequest1.a();
 
-        Display display = mainActivity.getWindowManager().getDefaultDisplay();
+        Display display = activity.getWindowManager().getDefaultDisplay();
         DisplayMetrics wm = new DisplayMetrics();
         display.getMetrics(wm);
 
@@ -359,12 +359,12 @@ public class StartActivity extends AppCompatActivity {
         int adWidth = (int) (adWidthPixels / density);
 
         f_2 adSize =
-                f_2.a(mainActivity.getApplicationContext(), adWidth);
+                f_2.a(activity.getApplicationContext(), adWidth);
 
-        mainActivity.adView1.setAdSize(adSize);
-        mainActivity.adView1.a(adRequest);
+        activity.adView1.setAdSize(adSize);
+        activity.adView1.a(adRequest);
 
-        mainActivity.adView1.setAdListener(new StartBannerAdListener(mainActivity));
+        activity.adView1.setAdListener(new StartBannerAdListener(activity));
     }
 
 
