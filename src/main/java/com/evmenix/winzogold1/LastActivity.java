@@ -151,7 +151,7 @@ public class LastActivity extends AppCompatActivity {
     public static void loadGoogleNativeAd(LastActivity activity) {
         Context context = activity.getApplicationContext();
         String adUnitId = VitoriaAds.adMobNativeId;
-        f.b((Object) context, (Object) "context cannot be null");
+        f.b(context, "context cannot be null");
         Vka builder = Kka.a.c_4.a(context, adUnitId, new df());
 
         try {

@@ -357,7 +357,7 @@ public class MainActivity extends AppCompatActivity {
 
         Context context = mainActivity.getApplicationContext();
         String adUnitId = VitoriaAds.adMobNativeId;
-        f.b((Object) context, (Object) "context cannot be null");
+        f.b(context, "context cannot be null");
         Vka builder = Kka.a.c_4.a(context, adUnitId, new df());
 
         MainUnifiedAdListener unifiedAdListener = new MainUnifiedAdListener(mainActivity);

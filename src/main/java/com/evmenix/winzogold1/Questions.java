@@ -200,7 +200,7 @@ public class Questions extends AppCompatActivity {
     public static void loadAdMobNative(Questions activity) {
         Context context = activity.getApplicationContext();
         String adUnitId = VitoriaAds.adMobNativeId;
-        f.b((Object) context, (Object) "context cannot be null");
+        f.b(context, "context cannot be null");
         Vka builder = Kka.a.c_4.a(context, adUnitId, new df());
         QuestionsUnifiedAdListener unifiedAdListener = new QuestionsUnifiedAdListener(activity);
         try {

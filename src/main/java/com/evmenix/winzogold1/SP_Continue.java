@@ -175,7 +175,7 @@ public class SP_Continue extends Fragment {
 
         Context context = spContinue.context;
         String adUnitId = VitoriaAds.adMobNativeId;
-        f.b((Object) context, (Object) "context cannot be null");
+        f.b(context, "context cannot be null");
         Vka builder = Kka.a.c_4.a(context, adUnitId, new df());
         ContinueUnifiedAdListener unifiedAdListener = new ContinueUnifiedAdListener(spContinue, rootView);
 

@@ -327,7 +327,7 @@ public class SingleQuestion extends AppCompatActivity {
     public static void loadAdMobNativeAd(final SingleQuestion activity) {
     Context context = activity.getApplicationContext();
     String adUnitId = VitoriaAds.adMobNativeId;
-    f.b((Object) context, (Object) "context cannot be null");
+    f.b(context, "context cannot be null");
     Vka builder = Kka.a.c_4.a(context, adUnitId, new df());
 
         SingleQuestionUnifiedAdListener listener = new SingleQuestionUnifiedAdListener(activity);

@@ -16,8 +16,6 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentTransaction;
 
-import c.e.a.c_2;
-import c.f.a.a.a.c.f;
 import app.ads.handlers.SplashRestartClickListener;
 import app.ads.handlers.SplashTimerTask;
 import app.ads.handlers.SplashResponseListener;
@@ -31,6 +29,8 @@ import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.DiskBasedCache;
 import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.StringRequest;
+import com.bumptech.glide.Glide;
+import com.github.ybq.android.spinkit.style.DoubleBounce;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 import com.startapp.android.publish.adsCommon.StartAppSDK;
 
@@ -68,7 +68,7 @@ public class SplashActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash_screen);
-        f doubleBounce = new f();
+        DoubleBounce doubleBounce = new DoubleBounce();
         ProgressBar progressBar = (ProgressBar) findViewById(R.id.asas);
         progressBar.setIndeterminateDrawable(doubleBounce);
         if (isNetworkConnected()) {
@@ -107,7 +107,7 @@ public class SplashActivity extends AppCompatActivity {
         } else {
             ((RelativeLayout) findViewById(R.id.nointernetlayout)).setVisibility(View.VISIBLE);
             ImageView retryImageView = (ImageView) findViewById(R.id.nointernet);
-            c_2.c(this).a(this).a(R.drawable.nointernet).a(retryImageView);
+            Glide.getRetriever(this).get(this).load(R.drawable.nointernet).into(retryImageView);
             retryImageView.setOnClickListener(new SplashRestartClickListener(this));
             splashTimer = new Timer();
             splashTimer.schedule(new SplashTimerTask(this), 6000);

@@ -374,7 +374,7 @@ public class StartActivity extends AppCompatActivity {
         // remaining steps still run.
         Context applicationContext = context.getApplicationContext();
         String adUnitId = VitoriaAds.adMobNativeId;
-        f.b((Object) applicationContext, (Object) "context cannot be null");
+        f.b(applicationContext, "context cannot be null");
         Vka builder = Kka.a.c_4.a(applicationContext, adUnitId, new df());
         StartGoogleNativeAdListener nativeAdListener = new StartGoogleNativeAdListener(context);
         try {

@@ -4,6 +4,8 @@ package c.f.a.a.a.c;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 
+import com.github.ybq.android.spinkit.style.Spinner;
+
 public class p extends Spinner {
     public p() {
         super(0xFF2196F3);

@@ -1,5 +1,5 @@
-/** Shared base of the spinner drawable stand-ins c.f.a.a.a.c.f and c.f.a.a.a.c.p: one solid shape, animated frame by frame. */
-package c.f.a.a.a.c;
+/** Shared base of the spinner drawable stand-ins DoubleBounce and c.f.a.a.a.c.p: one solid shape, animated frame by frame. */
+package com.github.ybq.android.spinkit.style;
 
 import android.graphics.ColorFilter;
 import android.graphics.Paint;

@@ -1,12 +1,12 @@
-/** Stand-in for the spinner library's pulsing-circle drawable (shrunk name c.f.a.a.a.c.f): a white circle that grows and shrinks. */
-package c.f.a.a.a.c;
+/** Stand-in for the spinner library's pulsing-circle drawable: a white circle that grows and shrinks. */
+package com.github.ybq.android.spinkit.style;
 
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 
-public class f extends Spinner {
-    public f() {
+public class DoubleBounce extends Spinner {
+    public DoubleBounce() {
         super(Color.WHITE);
     }
 
