@@ -22,8 +22,6 @@ import c.g.b.a.a.b.c_2;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import c.g.b.a.a.d_2;
 import c.g.b.a.a.e_2;
-import c.g.b.a.a.f_2;
-import c.g.b.a.a.g_2;
 import com.google.android.gms.ads.VideoController;
 import c.g.b.a.a.r;
 import c.g.b.a.e.a.Kka;
@@ -63,7 +61,7 @@ public class LastActivity extends AppCompatActivity {
     public AdView facebookBanner;
     public UnifiedNativeAd unifiedNativeAd;
     public FrameLayout adViewContainer;
-    public g_2 adMobBanner;
+    public com.google.android.gms.ads.AdView adMobBanner;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -130,7 +128,7 @@ public class LastActivity extends AppCompatActivity {
      */
     public static void loadAdMobAd(LastActivity activity) {
         activity.adViewContainer = activity.findViewById(R.id.ad_view_container);
-        activity.adMobBanner = new g_2(activity.getApplicationContext());
+        activity.adMobBanner = new com.google.android.gms.ads.AdView(activity.getApplicationContext());
         activity.adMobBanner.setAdUnitId(VitoriaAds.adMobBannerId);
         activity.adViewContainer.addView(activity.adMobBanner);
         e_2.a_2 builder = new e_2.a_2();
@@ -138,9 +136,10 @@ public class LastActivity extends AppCompatActivity {
         e_2 adRequest = builder.a();
         DisplayMetrics displayMetrics = c.c.a.a.a_2.a(activity.getWindowManager().getDefaultDisplay());
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-        f_2 adSize = f_2.a(activity.getApplicationContext(), adWidth);
+        com.google.android.gms.ads.AdSize adSize = com.google.android.gms.ads.AdSize
+                .getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity.getApplicationContext(), adWidth);
         activity.adMobBanner.setAdSize(adSize);
-        activity.adMobBanner.a(adRequest);
+        activity.adMobBanner.loadAd(adRequest);
         activity.adMobBanner.setAdListener(new LastBannerAdListener(activity));
     }
 

@@ -24,8 +24,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import c.g.b.a.a.e_2;
-import c.g.b.a.a.f_2;
-import c.g.b.a.a.g_2;
 import c.g.b.a.a.k;
 import com.google.android.gms.ads.VideoController;
 import c.g.b.a.a.r;
@@ -80,7 +78,7 @@ public class Main2Activity extends AppCompatActivity
     public com.facebook.ads.AdView bannerAd;
     //Google
     public UnifiedNativeAd unifiedNativeAd;
-    public g_2 adMobBanner;
+    public com.google.android.gms.ads.AdView adMobBanner;
     public k adMobInterstitial;
     public FrameLayout adViewContainer;
     public Timer timer;
@@ -501,7 +499,7 @@ public class Main2Activity extends AppCompatActivity
     public static void setupAdMobBanner(final Main2Activity activity)
     {
         activity.adViewContainer = (FrameLayout ) activity.findViewById(R.id.ad_view_container);
-        activity.adMobBanner = new g_2(activity.getApplicationContext());
+        activity.adMobBanner = new com.google.android.gms.ads.AdView(activity.getApplicationContext());
         activity.adMobBanner.setAdUnitId(VitoriaAds.adMobBannerId);
         activity.adViewContainer.addView(activity.adMobBanner);
         e_2.a_2 adRequestBuilder = new e_2.a_2();
@@ -514,9 +512,10 @@ public class Main2Activity extends AppCompatActivity
         // The banner width is given in density-independent pixels, not raw pixels. For example,
         // 1080 px at density 2.75 gives 392.7, which the cast truncates to 392.
         int adWidth = (int) (widthPixels / density);
-        f_2 adSize = f_2.a(activity.getApplicationContext(), adWidth);
+        com.google.android.gms.ads.AdSize adSize = com.google.android.gms.ads.AdSize
+                .getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity.getApplicationContext(), adWidth);
         activity.adMobBanner.setAdSize(adSize);
-        activity.adMobBanner.a(adRequest);
+        activity.adMobBanner.loadAd(adRequest);
         activity.adMobBanner.setAdListener(new Main2BannerAdListener(activity));
     }
     public final void loadFacebookBanner()

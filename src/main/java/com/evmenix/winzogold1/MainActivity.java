@@ -28,8 +28,6 @@ import c.g.b.a.a.b.c_2;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import c.g.b.a.a.d_2;
 import c.g.b.a.a.e_2;
-import c.g.b.a.a.f_2;
-import c.g.b.a.a.g_2;
 import c.g.b.a.a.k;
 import com.google.android.gms.ads.VideoController;
 import c.g.b.a.e.a.Kka;
@@ -85,7 +83,7 @@ public class MainActivity extends AppCompatActivity {
     public FrameLayout adViewContainer;
     public AdView adMobBannerView;
     public Timer timer;
-    public g_2 adMobBanner;
+    public com.google.android.gms.ads.AdView adMobBanner;
 
     public static void displayFacebookNativeAd(MainActivity activity, NativeAd ad) {
         activity.populateFacebookNativeAd(ad);
@@ -231,7 +229,7 @@ public class MainActivity extends AppCompatActivity {
     public static void loadAdMobBanner(MainActivity mainActivity) {
         mainActivity.adViewContainer = mainActivity.findViewById(R.id.ad_view_container);
         //create an ad view
-        mainActivity.adMobBanner = new g_2(mainActivity.getApplicationContext());
+        mainActivity.adMobBanner = new com.google.android.gms.ads.AdView(mainActivity.getApplicationContext());
         mainActivity.adMobBanner.setAdUnitId(VitoriaAds.adMobBannerId);
         mainActivity.adViewContainer.addView(mainActivity.adMobBanner);
         //create ad Request
@@ -244,10 +242,11 @@ public class MainActivity extends AppCompatActivity {
         // density 3.0 gives 360.
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
         //ad size according to display
-        f_2 adSize = f_2.a(mainActivity.getApplicationContext(), adWidth);
+        com.google.android.gms.ads.AdSize adSize = com.google.android.gms.ads.AdSize
+                .getCurrentOrientationAnchoredAdaptiveBannerAdSize(mainActivity.getApplicationContext(), adWidth);
 
         mainActivity.adMobBanner.setAdSize(adSize);
-        mainActivity.adMobBanner.a(adRequest);
+        mainActivity.adMobBanner.loadAd(adRequest);
         mainActivity.adMobBanner.setAdListener(new MainActivityBannerCallback(mainActivity));
     }
 

@@ -26,8 +26,6 @@ import c.g.b.a.a.b.c_2;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import c.g.b.a.a.d_2;
 import c.g.b.a.a.e_2;
-import c.g.b.a.a.f_2;
-import c.g.b.a.a.g_2;
 import c.g.b.a.a.k;
 import com.google.android.gms.ads.VideoController;
 import c.g.b.a.a.r;
@@ -598,16 +596,17 @@ public class Questions extends AppCompatActivity {
 
 
     public FrameLayout adViewContainer;
-    public g_2 adMobBannerView;
+    public com.google.android.gms.ads.AdView adMobBannerView;
 
     /**
      * The banner width follows the screen width in dp. Example: 1080 px at density 2.625 gives
-     * 411.43, truncated to 411 dp, and f_2.a builds the size from that width.
+     * 411.43, truncated to 411 dp, and AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize
+     * builds the size from that width.
      */
     public static void setupAdMobBanner(Questions activity) {
         activity.adViewContainer = activity.findViewById(R.id.ad_view_container);
         // Step 1 - Create an AdView and set the ad unit ID on it.
-        activity.adMobBannerView = new g_2(activity.getApplicationContext());
+        activity.adMobBannerView = new com.google.android.gms.ads.AdView(activity.getApplicationContext());
         activity.adMobBannerView.setAdUnitId(VitoriaAds.adMobBannerId);
         activity.adViewContainer.addView(activity.adMobBannerView);
 
@@ -620,10 +619,11 @@ public class Questions extends AppCompatActivity {
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
         // Step 3 - Get an ad size that matches the screen width.
-        f_2 adSize = f_2.a(activity.getApplicationContext(), adWidth);
+        com.google.android.gms.ads.AdSize adSize = com.google.android.gms.ads.AdSize
+                .getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity.getApplicationContext(), adWidth);
         activity.adMobBannerView.setAdSize(adSize);
         // Step 4 - Start loading the ad in the background.
-        activity.adMobBannerView.a(adRequest);
+        activity.adMobBannerView.loadAd(adRequest);
 
         // The listener is attached after a(adRequest) has started the request.
         activity.adMobBannerView.setAdListener(new QuestionsBannerCallback(activity));

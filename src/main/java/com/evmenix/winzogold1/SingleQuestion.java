@@ -32,8 +32,6 @@ import c.g.b.a.a.b.c_2;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import c.g.b.a.a.d_2;
 import c.g.b.a.a.e_2;
-import c.g.b.a.a.f_2;
-import c.g.b.a.a.g_2;
 import com.google.android.gms.ads.VideoController;
 import c.g.b.a.a.r;
 import c.g.b.a.e.a.Kka;
@@ -69,7 +67,7 @@ import java.util.Timer;
  * separate ad handler classes can reach this instance.
  */
 public class SingleQuestion extends AppCompatActivity {
-    public g_2 adManagerView;
+    public com.google.android.gms.ads.AdView adManagerView;
     public FrameLayout adViewContainer;
     public AdView bannerAdView;
     public NativeAd nativeAd;
@@ -237,7 +235,7 @@ public class SingleQuestion extends AppCompatActivity {
   */
  public static void loadAdManagerBanner(SingleQuestion singleQuestion) {
         singleQuestion.adViewContainer = (FrameLayout) singleQuestion.findViewById(R.id.ad_view_container);
-        singleQuestion.adManagerView = new  g_2(singleQuestion.getApplicationContext());
+        singleQuestion.adManagerView = new  com.google.android.gms.ads.AdView(singleQuestion.getApplicationContext());
         singleQuestion.adManagerView.setAdUnitId(VitoriaAds.adMobBannerId);
         singleQuestion.adViewContainer.addView(singleQuestion.adManagerView);
          e_2.a_2 builder = new e_2.a_2();
@@ -251,9 +249,10 @@ public class SingleQuestion extends AppCompatActivity {
         float adDensity = adDisplayMetrics.density;
         // Banner width in dp for the adaptive size
         int adWidth = (int) (adWidthPixels / adDensity);
-                f_2 adSize1 = f_2.a(singleQuestion.getApplicationContext(), adWidth);
+                com.google.android.gms.ads.AdSize adSize1 = com.google.android.gms.ads.AdSize
+                        .getCurrentOrientationAnchoredAdaptiveBannerAdSize(singleQuestion.getApplicationContext(), adWidth);
          singleQuestion.adManagerView.setAdSize(adSize1);
-         singleQuestion.adManagerView.a(adRequest);
+         singleQuestion.adManagerView.loadAd(adRequest);
         singleQuestion.adManagerView.setAdListener(new SingleQuestionBannerCallback(singleQuestion));
     }
     public final void loadFacebookNativeAd() {

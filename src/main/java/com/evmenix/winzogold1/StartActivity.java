@@ -29,8 +29,6 @@ import c.g.b.a.a.b.c_2;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import c.g.b.a.a.d_2;
 import c.g.b.a.a.e_2;
-import c.g.b.a.a.f_2;
-import c.g.b.a.a.g_2;
 import c.g.b.a.a.k;
 import com.google.android.gms.ads.VideoController;
 import c.g.b.a.a.r;
@@ -78,7 +76,7 @@ public class StartActivity extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     public FrameLayout adContainerView;
     public k mInterstitialAd;
-    public g_2 adView1;
+    public com.google.android.gms.ads.AdView adView1;
     public UnifiedNativeAd nativeAds;
     public Timer timer;
 
@@ -338,7 +336,7 @@ public class StartActivity extends AppCompatActivity {
     public static void loadAdMobBanner(final StartActivity activity) {
 
         activity.adContainerView = activity.findViewById(R.id.ad_view_container);
-        activity.adView1 = new g_2(activity.getApplicationContext());
+        activity.adView1 = new com.google.android.gms.ads.AdView(activity.getApplicationContext());
         activity.adView1.setAdUnitId(VitoriaAds.adMobBannerId);
 
         activity.adContainerView.addView(activity.adView1);
@@ -358,11 +356,11 @@ public class StartActivity extends AppCompatActivity {
         // 2.75 gives 392.
         int adWidth = (int) (adWidthPixels / density);
 
-        f_2 adSize =
-                f_2.a(activity.getApplicationContext(), adWidth);
+        com.google.android.gms.ads.AdSize adSize = com.google.android.gms.ads.AdSize
+                .getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity.getApplicationContext(), adWidth);
 
         activity.adView1.setAdSize(adSize);
-        activity.adView1.a(adRequest);
+        activity.adView1.loadAd(adRequest);
 
         activity.adView1.setAdListener(new StartBannerAdListener(activity));
     }

@@ -1,18 +1,18 @@
-/** Stand-in for the ads library's banner view (shrunk name c.g.b.a.a.g_2). Shows no ad content. */
-package c.g.b.a.a;
+/** Stand-in for the ads library's banner view. Shows no ad content. */
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import com.google.android.gms.ads.AdListener;
+import c.g.b.a.a.e_2;
 
-public class g_2 extends FrameLayout {
+public class AdView extends FrameLayout {
     private String adUnitId;
     private AdListener listener;
 
-    public g_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
@@ -21,7 +21,7 @@ public class g_2 extends FrameLayout {
     }
 
     /** The placeholder takes no size from the ad. */
-    public void setAdSize(f_2 adSize) {
+    public void setAdSize(AdSize adSize) {
     }
 
     public void setAdListener(AdListener listener) {
@@ -29,7 +29,7 @@ public class g_2 extends FrameLayout {
     }
 
     /** Loads: later, on the main looper, the listener gets onAdLoaded() for a non-empty unit id, else onAdFailedToLoad(3). */
-    public void a(e_2 request) {
+    public void loadAd(e_2 request) {
         final boolean ok = adUnitId != null && !adUnitId.isEmpty();
         new Handler(Looper.getMainLooper()).post(() -> {
             AdListener l = listener;
