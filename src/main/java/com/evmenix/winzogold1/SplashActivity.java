@@ -95,9 +95,8 @@ public class SplashActivity extends AppCompatActivity {
                 // Responses are cached under cacheDir/volley. start() runs one cache dispatcher and
                 // four network dispatchers.
                 File rootCache = new File(getCacheDir(), "volley");
-                RequestQueue mRequestQueue = new RequestQueue(new DiskBasedCache(rootCache), stack);
-                mRequestQueue.start();
-                requestQueue = mRequestQueue;
+                requestQueue = new RequestQueue(new DiskBasedCache(rootCache), stack);
+                requestQueue.start();
             }
             // The response and error outcomes go to the two listener classes, which receive this
             // activity.
