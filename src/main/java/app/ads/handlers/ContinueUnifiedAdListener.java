@@ -26,7 +26,7 @@ public class ContinueUnifiedAdListener implements UnifiedNativeAd.OnUnifiedNativ
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd)
     {
         Log.d("adss", "--------------------------------------------------google-clicked-------------------------------------");
-        // The previously held ad gets a() before the new one replaces it in the field.
+        // The previously held ad is destroyed before the new one replaces it in the field.
         if (SP_Continue.getUnifiedNativeAd(continueScreen) != null)
         {
             SP_Continue.getUnifiedNativeAd(continueScreen).destroy();

@@ -27,7 +27,7 @@ public class LastGoogleNativeAdListener
   public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
     Log.d("adss", "--------------------------------------------------google-clicked-------------------------------------");
 
-    // Any previously stored ad has a() called on it before the new ad replaces it.
+    // Any previously stored ad is destroyed before the new ad replaces it.
     if (LastActivity.getUnifiedNativeAd(this.activity) != null) {
       LastActivity.getUnifiedNativeAd(this.activity).destroy();
     }

@@ -27,7 +27,7 @@ public class Main2GoogleNativeAdListener
   public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
     Log.d("adss", "--------------------------------------------------google-clicked-------------------------------------");
 
-    // Any previously stored ad has a() called on it before the new ad replaces it.
+    // Any previously stored ad is destroyed before the new ad replaces it.
     if (Main2Activity.getUnifiedNativeAd(this.activity) != null) {
       Main2Activity.getUnifiedNativeAd(this.activity).destroy();
     }

@@ -27,7 +27,7 @@ public class MainUnifiedAdListener
   public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
     Log.d("adss", "--------------------------------------------------google-clicked-------------------------------------");
 
-    // Any previously stored ad has a() called on it before the new ad replaces it.
+    // Any previously stored ad is destroyed before the new ad replaces it.
     if (MainActivity.getUnifiedNativeAd(this.activity) != null) {
       MainActivity.getUnifiedNativeAd(this.activity).destroy();
     }

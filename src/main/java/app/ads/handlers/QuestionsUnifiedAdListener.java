@@ -21,7 +21,7 @@ public class QuestionsUnifiedAdListener implements UnifiedNativeAd.OnUnifiedNati
     @Override
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         Log.d("adss", "--------------------------------------------------google-clicked-------------------------------------");
-        // The previously held ad gets a() before the new one replaces it in the field.
+        // The previously held ad is destroyed before the new one replaces it in the field.
         if (Questions.getUnifiedNativeAd(questions) != null) {
             Questions.getUnifiedNativeAd(questions).destroy();
         }

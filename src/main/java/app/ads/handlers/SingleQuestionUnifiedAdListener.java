@@ -22,7 +22,7 @@ public class SingleQuestionUnifiedAdListener implements UnifiedNativeAd.OnUnifie
     @Override
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         Log.d("adss", "--------------------------------------------------google-clicked-------------------------------------");
-        // The previously held ad gets a() before the new one replaces it in the field.
+        // The previously held ad is destroyed before the new one replaces it in the field.
         if (SingleQuestion.getUnifiedNativeAd(question) != null) {
             SingleQuestion.getUnifiedNativeAd(question).destroy();
         }
